@@ -1,0 +1,7 @@
+package s;
+
+import java.io.File;
+
+public interface FileTask {
+    void run(final File p0);
+}
