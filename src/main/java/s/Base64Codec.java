@@ -58,6 +58,27 @@ public final class Base64Codec {
         return new String(ch);
     }
 
+    private static byte[] decodeChunk(final String s) {
+        final byte[] x = new byte[s.length() * 3 / 4];
+        int p = 0;
+        for (int i = 0; i < s.length();) {
+            final int d1 = Base64Codec.INDEX[s.charAt(i++)];
+            final int d2 = Base64Codec.INDEX[s.charAt(i++)];
+            final int d3 = (i < s.length()) ? Base64Codec.INDEX[s.charAt(i++)] : 0;
+            final int d4 = (i < s.length()) ? Base64Codec.INDEX[s.charAt(i++)] : 0;
+            x[p++] = (byte)(d1 << 2 | d2 >>> 4);
+            if (p >= x.length) {
+                break;
+            }
+            x[p++] = (byte)((d2 & 0xF) << 4 | d3 >>> 2);
+            if (p >= x.length) {
+                break;
+            }
+            x[p++] = (byte)((d3 & 0x3) << 6 | d4);
+        }
+        return x;
+    }
+
     public static String decode(final String s) {
         return do_toText(do_fromText(s));
     }
@@ -66,7 +87,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(0);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(0, CallSiteCell.site(fillTarget(), MethodHandles.lookup(), "", fillType(), ""), null);
+                linked = CallSiteCell.keep(0, CallSiteCell.site(fillTarget(), MethodHandles.lookup(), "", fillType(), "java/util/Arrays.fill([BB)V"), null);
             }
             catch (final LinkageError e) {
                 linked = CallSiteCell.keep(0, null, e);
@@ -84,7 +105,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(1);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(1, MethodHandles.lookup().findStatic(Com9.class, "", bootstrapType()), null);
+                linked = CallSiteCell.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(1, null, CallSiteCell.failure(e));
@@ -110,7 +131,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(2);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(2, CallSiteCell.site(nextIntTarget(), MethodHandles.lookup(), "", nextIntType(), ""), null);
+                linked = CallSiteCell.keep(2, CallSiteCell.site(nextIntTarget(), MethodHandles.lookup(), "", nextIntType(), "java/util/Random.nextInt(I)I"), null);
             }
             catch (final LinkageError e) {
                 linked = CallSiteCell.keep(2, null, e);
@@ -128,7 +149,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(3);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(3, MethodHandles.lookup().findStatic(Launcher.class, "", bootstrapType()), null);
+                linked = CallSiteCell.keep(3, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(3, null, CallSiteCell.failure(e));
@@ -149,7 +170,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(4);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(4, CallSiteCell.site(encodeSliceTarget(), MethodHandles.lookup(), "", encodeSliceType(), ""), null);
+                linked = CallSiteCell.keep(4, CallSiteCell.site(encodeSliceTarget(), MethodHandles.lookup(), "", encodeSliceType(), "s/Base64Codec.encodeChunk([BII)Ljava/lang/String;"), null);
             }
             catch (final LinkageError e) {
                 linked = CallSiteCell.keep(4, null, e);
@@ -167,7 +188,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(5);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(5, MethodHandles.lookup().findStatic(qhh.class, "", bootstrapType()), null);
+                linked = CallSiteCell.keep(5, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(5, null, CallSiteCell.failure(e));
@@ -188,7 +209,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(6);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(6, CallSiteCell.site(toTextTarget(), MethodHandles.lookup(), "", toTextType(), ""), null);
+                linked = CallSiteCell.keep(6, CallSiteCell.site(toTextTarget(), MethodHandles.lookup(), "", toTextType(), "java/lang/String.<init>([B)V"), null);
             }
             catch (final LinkageError e) {
                 linked = CallSiteCell.keep(6, null, e);
@@ -206,7 +227,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(7);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(7, MethodHandles.lookup().findStatic(Launcher.class, "", bootstrapType()), null);
+                linked = CallSiteCell.keep(7, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(7, null, CallSiteCell.failure(e));
@@ -227,7 +248,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(8);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(8, CallSiteCell.site(fromTextTarget(), MethodHandles.lookup(), "", fromTextType(), ""), null);
+                linked = CallSiteCell.keep(8, CallSiteCell.site(fromTextTarget(), MethodHandles.lookup(), "", fromTextType(), "s/Base64Codec.decodeChunk(Ljava/lang/String;)[B"), null);
             }
             catch (final LinkageError e) {
                 linked = CallSiteCell.keep(8, null, e);
@@ -245,7 +266,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(9);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(9, MethodHandles.lookup().findStatic(qLr.class, "", bootstrapType()), null);
+                linked = CallSiteCell.keep(9, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(9, null, CallSiteCell.failure(e));

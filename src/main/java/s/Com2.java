@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-final class Com2 implements cOM3 {
+final class Com2 implements FileTask {
 	private jwo owner;
 	private String first;
 	private String second;
@@ -20,7 +20,7 @@ final class Com2 implements cOM3 {
 	}
 	
 	@Override
-	public final void __(File file) {
+	public final void run(File file) {
 		call0(this.owner, this.first, this.second, file);
 	}
 	
@@ -30,7 +30,7 @@ final class Com2 implements cOM3 {
 			try {
 				linked = Linkage.keep(0,
 						Linkage.site(handle0(), MethodHandles.lookup(), "", type1(),
-								""),
+								"s/jwo.__(Ljava/lang/String;Ljava/lang/String;Ljava/io/File;)V"),
 						null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(0, null, error);
@@ -45,7 +45,7 @@ final class Com2 implements cOM3 {
 		Linkage linked = Linkage.cells.get(1);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(qhh.class, "", type0()), null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {

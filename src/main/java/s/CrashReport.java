@@ -64,7 +64,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(0);
         if (val == null) {
             try {
-                val = Linkage.keep(0, Linkage.bootstrap(handle0(), MethodHandles.lookup(), "", callType(), ""), null);
+                val = Linkage.keep(0, Linkage.bootstrap(handle0(), MethodHandles.lookup(), "", callType(), "javax/swing/JOptionPane.showOptionDialog(Ljava/awt/Component;Ljava/lang/Object;Ljava/lang/String;IILjavax/swing/Icon;[Ljava/lang/Object;Ljava/lang/Object;)I"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(0, null, linkageError);
@@ -82,7 +82,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(1);
         if (val == null) {
             try {
-                val = Linkage.keep(1, MethodHandles.lookup().findStatic(qLr.class, "", bootstrapType()), null);
+                val = Linkage.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(1, null, Linkage.failure(ex));
@@ -108,7 +108,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(2);
         if (val == null) {
             try {
-                val = Linkage.keep(2, Linkage.bootstrap(handle1(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(2, Linkage.bootstrap(handle1(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(2, null, linkageError);
@@ -126,7 +126,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(3);
         if (val == null) {
             try {
-                val = Linkage.keep(3, MethodHandles.lookup().findStatic(qLr.class, "", bootstrapType()), null);
+                val = Linkage.keep(3, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(3, null, Linkage.failure(ex));
@@ -147,7 +147,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(4);
         if (val == null) {
             try {
-                val = Linkage.keep(4, Linkage.bootstrap(handle2(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(4, Linkage.bootstrap(handle2(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(4, null, linkageError);
@@ -165,7 +165,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(5);
         if (val == null) {
             try {
-                val = Linkage.keep(5, MethodHandles.lookup().findStatic(qhh.class, "", bootstrapType()), null);
+                val = Linkage.keep(5, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(5, null, Linkage.failure(ex));
@@ -181,7 +181,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(6);
         if (val == null) {
             try {
-                val = Linkage.keep(6, Linkage.bootstrap(handle3(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(6, Linkage.bootstrap(handle3(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(6, null, linkageError);
@@ -199,7 +199,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(7);
         if (val == null) {
             try {
-                val = Linkage.keep(7, MethodHandles.lookup().findStatic(Mkz.class, "", bootstrapType()), null);
+                val = Linkage.keep(7, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(7, null, Linkage.failure(ex));
@@ -215,7 +215,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(8);
         if (val == null) {
             try {
-                val = Linkage.keep(8, Linkage.bootstrap(handle4(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(8, Linkage.bootstrap(handle4(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(8, null, linkageError);
@@ -233,7 +233,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(9);
         if (val == null) {
             try {
-                val = Linkage.keep(9, MethodHandles.lookup().findStatic(BLP.class, "", bootstrapType()), null);
+                val = Linkage.keep(9, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(9, null, Linkage.failure(ex));
@@ -249,7 +249,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(10);
         if (val == null) {
             try {
-                val = Linkage.keep(10, Linkage.bootstrap(handle5(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(10, Linkage.bootstrap(handle5(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(10, null, linkageError);
@@ -267,7 +267,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(11);
         if (val == null) {
             try {
-                val = Linkage.keep(11, MethodHandles.lookup().findStatic(Com9.class, "", bootstrapType()), null);
+                val = Linkage.keep(11, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(11, null, Linkage.failure(ex));
@@ -283,7 +283,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(12);
         if (val == null) {
             try {
-                val = Linkage.keep(12, Linkage.bootstrap(handle6(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(12, Linkage.bootstrap(handle6(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(12, null, linkageError);
@@ -301,7 +301,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(13);
         if (val == null) {
             try {
-                val = Linkage.keep(13, MethodHandles.lookup().findStatic(qLr.class, "", bootstrapType()), null);
+                val = Linkage.keep(13, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(13, null, Linkage.failure(ex));
@@ -317,7 +317,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(14);
         if (val == null) {
             try {
-                val = Linkage.keep(14, Linkage.bootstrap(handle7(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(14, Linkage.bootstrap(handle7(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(14, null, linkageError);
@@ -335,7 +335,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(15);
         if (val == null) {
             try {
-                val = Linkage.keep(15, MethodHandles.lookup().findStatic(gvd.class, "", bootstrapType()), null);
+                val = Linkage.keep(15, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(15, null, Linkage.failure(ex));
@@ -351,7 +351,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(16);
         if (val == null) {
             try {
-                val = Linkage.keep(16, Linkage.bootstrap(handle8(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(16, Linkage.bootstrap(handle8(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(16, null, linkageError);
@@ -369,7 +369,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(17);
         if (val == null) {
             try {
-                val = Linkage.keep(17, MethodHandles.lookup().findStatic(Mkz.class, "", bootstrapType()), null);
+                val = Linkage.keep(17, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(17, null, Linkage.failure(ex));
@@ -385,7 +385,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(18);
         if (val == null) {
             try {
-                val = Linkage.keep(18, Linkage.bootstrap(handle9(), MethodHandles.lookup(), "", longType(), ""), null);
+                val = Linkage.keep(18, Linkage.bootstrap(handle9(), MethodHandles.lookup(), "", longType(), "java/lang/Thread.sleep(J)V"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(18, null, linkageError);
@@ -403,7 +403,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(19);
         if (val == null) {
             try {
-                val = Linkage.keep(19, MethodHandles.lookup().findStatic(lPt4.class, "", bootstrapType()), null);
+                val = Linkage.keep(19, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(19, null, Linkage.failure(ex));
@@ -424,7 +424,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(20);
         if (val == null) {
             try {
-                val = Linkage.keep(20, Linkage.bootstrap(handle10(), MethodHandles.lookup(), "", booleanType(), ""), null);
+                val = Linkage.keep(20, Linkage.bootstrap(handle10(), MethodHandles.lookup(), "", booleanType(), "java/awt/Desktop.isDesktopSupported()Z"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(20, null, linkageError);
@@ -442,7 +442,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(21);
         if (val == null) {
             try {
-                val = Linkage.keep(21, MethodHandles.lookup().findStatic(lPt4.class, "", bootstrapType()), null);
+                val = Linkage.keep(21, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(21, null, Linkage.failure(ex));
@@ -463,7 +463,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(22);
         if (val == null) {
             try {
-                val = Linkage.keep(22, Linkage.bootstrap(handle11(), MethodHandles.lookup(), "", callType(), ""), null);
+                val = Linkage.keep(22, Linkage.bootstrap(handle11(), MethodHandles.lookup(), "", callType(), "javax/swing/JOptionPane.showOptionDialog(Ljava/awt/Component;Ljava/lang/Object;Ljava/lang/String;IILjavax/swing/Icon;[Ljava/lang/Object;Ljava/lang/Object;)I"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(22, null, linkageError);
@@ -481,7 +481,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(23);
         if (val == null) {
             try {
-                val = Linkage.keep(23, MethodHandles.lookup().findStatic(qhh.class, "", bootstrapType()), null);
+                val = Linkage.keep(23, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(23, null, Linkage.failure(ex));
@@ -497,7 +497,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(24);
         if (val == null) {
             try {
-                val = Linkage.keep(24, Linkage.bootstrap(handle12(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(24, Linkage.bootstrap(handle12(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(24, null, linkageError);
@@ -515,7 +515,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(25);
         if (val == null) {
             try {
-                val = Linkage.keep(25, MethodHandles.lookup().findStatic(gvd.class, "", bootstrapType()), null);
+                val = Linkage.keep(25, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(25, null, Linkage.failure(ex));
@@ -531,7 +531,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(26);
         if (val == null) {
             try {
-                val = Linkage.keep(26, Linkage.bootstrap(handle13(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(26, Linkage.bootstrap(handle13(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(26, null, linkageError);
@@ -549,7 +549,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(27);
         if (val == null) {
             try {
-                val = Linkage.keep(27, MethodHandles.lookup().findStatic(gvd.class, "", bootstrapType()), null);
+                val = Linkage.keep(27, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(27, null, Linkage.failure(ex));
@@ -565,7 +565,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(28);
         if (val == null) {
             try {
-                val = Linkage.keep(28, Linkage.bootstrap(handle14(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(28, Linkage.bootstrap(handle14(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(28, null, linkageError);
@@ -583,7 +583,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(29);
         if (val == null) {
             try {
-                val = Linkage.keep(29, MethodHandles.lookup().findStatic(Com9.class, "", bootstrapType()), null);
+                val = Linkage.keep(29, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(29, null, Linkage.failure(ex));
@@ -599,7 +599,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(30);
         if (val == null) {
             try {
-                val = Linkage.keep(30, Linkage.bootstrap(handle8(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(30, Linkage.bootstrap(handle8(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(30, null, linkageError);
@@ -617,7 +617,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(31);
         if (val == null) {
             try {
-                val = Linkage.keep(31, Linkage.bootstrap(handle15(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(31, Linkage.bootstrap(handle15(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(31, null, linkageError);
@@ -635,7 +635,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(32);
         if (val == null) {
             try {
-                val = Linkage.keep(32, MethodHandles.lookup().findStatic(BLP.class, "", bootstrapType()), null);
+                val = Linkage.keep(32, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(32, null, Linkage.failure(ex));
@@ -651,7 +651,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(33);
         if (val == null) {
             try {
-                val = Linkage.keep(33, Linkage.bootstrap(handle16(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(33, Linkage.bootstrap(handle16(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(33, null, linkageError);
@@ -669,7 +669,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(34);
         if (val == null) {
             try {
-                val = Linkage.keep(34, MethodHandles.lookup().findStatic(qhh.class, "", bootstrapType()), null);
+                val = Linkage.keep(34, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(34, null, Linkage.failure(ex));
@@ -685,7 +685,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(35);
         if (val == null) {
             try {
-                val = Linkage.keep(35, Linkage.bootstrap(handle17(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(35, Linkage.bootstrap(handle17(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(35, null, linkageError);
@@ -703,7 +703,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(36);
         if (val == null) {
             try {
-                val = Linkage.keep(36, MethodHandles.lookup().findStatic(Com9.class, "", bootstrapType()), null);
+                val = Linkage.keep(36, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(36, null, Linkage.failure(ex));
@@ -719,7 +719,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(37);
         if (val == null) {
             try {
-                val = Linkage.keep(37, Linkage.bootstrap(handle18(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(37, Linkage.bootstrap(handle18(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(37, null, linkageError);
@@ -737,7 +737,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(38);
         if (val == null) {
             try {
-                val = Linkage.keep(38, MethodHandles.lookup().findStatic(Launcher.class, "", bootstrapType()), null);
+                val = Linkage.keep(38, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(38, null, Linkage.failure(ex));
@@ -753,7 +753,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(39);
         if (val == null) {
             try {
-                val = Linkage.keep(39, Linkage.bootstrap(handle19(), MethodHandles.lookup(), "", pairType(), ""), null);
+                val = Linkage.keep(39, Linkage.bootstrap(handle19(), MethodHandles.lookup(), "", pairType(), "java/awt/Desktop.open(Ljava/io/File;)V"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(39, null, linkageError);
@@ -771,7 +771,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(40);
         if (val == null) {
             try {
-                val = Linkage.keep(40, MethodHandles.lookup().findStatic(Mkz.class, "", bootstrapType()), null);
+                val = Linkage.keep(40, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(40, null, Linkage.failure(ex));
@@ -792,7 +792,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(41);
         if (val == null) {
             try {
-                val = Linkage.keep(41, Linkage.bootstrap(handle20(), MethodHandles.lookup(), "", desktopType(), ""), null);
+                val = Linkage.keep(41, Linkage.bootstrap(handle20(), MethodHandles.lookup(), "", desktopType(), "java/awt/Desktop.getDesktop()Ljava/awt/Desktop;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(41, null, linkageError);
@@ -810,7 +810,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(42);
         if (val == null) {
             try {
-                val = Linkage.keep(42, MethodHandles.lookup().findStatic(PRN.class, "", bootstrapType()), null);
+                val = Linkage.keep(42, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(42, null, Linkage.failure(ex));
@@ -831,7 +831,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(43);
         if (val == null) {
             try {
-                val = Linkage.keep(43, Linkage.bootstrap(handle21(), MethodHandles.lookup(), "", fileType(), ""), null);
+                val = Linkage.keep(43, Linkage.bootstrap(handle21(), MethodHandles.lookup(), "", fileType(), "java/io/File.getParentFile()Ljava/io/File;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(43, null, linkageError);
@@ -849,7 +849,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(44);
         if (val == null) {
             try {
-                val = Linkage.keep(44, MethodHandles.lookup().findStatic(BLP.class, "", bootstrapType()), null);
+                val = Linkage.keep(44, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(44, null, Linkage.failure(ex));
@@ -870,7 +870,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(45);
         if (val == null) {
             try {
-                val = Linkage.keep(45, Linkage.bootstrap(handle22(), MethodHandles.lookup(), "", fileBoolType(), ""), null);
+                val = Linkage.keep(45, Linkage.bootstrap(handle22(), MethodHandles.lookup(), "", fileBoolType(), "s/coM1.homeFile(Ljava/lang/String;Z)Ljava/io/File;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(45, null, linkageError);
@@ -888,7 +888,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(46);
         if (val == null) {
             try {
-                val = Linkage.keep(46, MethodHandles.lookup().findStatic(BLP.class, "", bootstrapType()), null);
+                val = Linkage.keep(46, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(46, null, Linkage.failure(ex));
@@ -909,7 +909,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(47);
         if (val == null) {
             try {
-                val = Linkage.keep(47, Linkage.bootstrap(handle23(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(47, Linkage.bootstrap(handle23(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(47, null, linkageError);
@@ -927,7 +927,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(48);
         if (val == null) {
             try {
-                val = Linkage.keep(48, MethodHandles.lookup().findStatic(PRN.class, "", bootstrapType()), null);
+                val = Linkage.keep(48, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(48, null, Linkage.failure(ex));
@@ -943,7 +943,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(49);
         if (val == null) {
             try {
-                val = Linkage.keep(49, Linkage.bootstrap(handle24(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(49, Linkage.bootstrap(handle24(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(49, null, linkageError);
@@ -961,7 +961,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(50);
         if (val == null) {
             try {
-                val = Linkage.keep(50, MethodHandles.lookup().findStatic(Launcher.class, "", bootstrapType()), null);
+                val = Linkage.keep(50, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(50, null, Linkage.failure(ex));
@@ -977,7 +977,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(51);
         if (val == null) {
             try {
-                val = Linkage.keep(51, Linkage.bootstrap(handle25(), MethodHandles.lookup(), "", callType(), ""), null);
+                val = Linkage.keep(51, Linkage.bootstrap(handle25(), MethodHandles.lookup(), "", callType(), "javax/swing/JOptionPane.showOptionDialog(Ljava/awt/Component;Ljava/lang/Object;Ljava/lang/String;IILjavax/swing/Icon;[Ljava/lang/Object;Ljava/lang/Object;)I"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(51, null, linkageError);
@@ -995,7 +995,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(52);
         if (val == null) {
             try {
-                val = Linkage.keep(52, MethodHandles.lookup().findStatic(BLP.class, "", bootstrapType()), null);
+                val = Linkage.keep(52, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(52, null, Linkage.failure(ex));
@@ -1011,7 +1011,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(53);
         if (val == null) {
             try {
-                val = Linkage.keep(53, Linkage.bootstrap(handle26(), MethodHandles.lookup(), "", objectStringType(), ""), null);
+                val = Linkage.keep(53, Linkage.bootstrap(handle26(), MethodHandles.lookup(), "", objectStringType(), "s/CoM5.toString()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(53, null, linkageError);
@@ -1029,7 +1029,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(54);
         if (val == null) {
             try {
-                val = Linkage.keep(54, MethodHandles.lookup().findStatic(Com9.class, "", bootstrapType()), null);
+                val = Linkage.keep(54, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(54, null, Linkage.failure(ex));
@@ -1050,7 +1050,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(55);
         if (val == null) {
             try {
-                val = Linkage.keep(55, Linkage.bootstrap(handle11(), MethodHandles.lookup(), "", pairCoM5Type(), ""), null);
+                val = Linkage.keep(55, Linkage.bootstrap(handle11(), MethodHandles.lookup(), "", pairCoM5Type(), "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(55, null, linkageError);
@@ -1073,7 +1073,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(56);
         if (val == null) {
             try {
-                val = Linkage.keep(56, Linkage.bootstrap(handle27(), MethodHandles.lookup(), "", pairCoM5Type(), ""), null);
+                val = Linkage.keep(56, Linkage.bootstrap(handle27(), MethodHandles.lookup(), "", pairCoM5Type(), "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(56, null, linkageError);
@@ -1091,7 +1091,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(57);
         if (val == null) {
             try {
-                val = Linkage.keep(57, MethodHandles.lookup().findStatic(Launcher.class, "", bootstrapType()), null);
+                val = Linkage.keep(57, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(57, null, Linkage.failure(ex));
@@ -1107,7 +1107,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(58);
         if (val == null) {
             try {
-                val = Linkage.keep(58, Linkage.bootstrap(handle28(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(58, Linkage.bootstrap(handle28(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(58, null, linkageError);
@@ -1125,7 +1125,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(59);
         if (val == null) {
             try {
-                val = Linkage.keep(59, MethodHandles.lookup().findStatic(qLr.class, "", bootstrapType()), null);
+                val = Linkage.keep(59, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(59, null, Linkage.failure(ex));
@@ -1141,7 +1141,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(60);
         if (val == null) {
             try {
-                val = Linkage.keep(60, Linkage.bootstrap(handle29(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(60, Linkage.bootstrap(handle29(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(60, null, linkageError);
@@ -1159,7 +1159,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(61);
         if (val == null) {
             try {
-                val = Linkage.keep(61, MethodHandles.lookup().findStatic(BLP.class, "", bootstrapType()), null);
+                val = Linkage.keep(61, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(61, null, Linkage.failure(ex));
@@ -1175,7 +1175,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(62);
         if (val == null) {
             try {
-                val = Linkage.keep(62, Linkage.bootstrap(handle30(), MethodHandles.lookup(), "", fileBoolType(), ""), null);
+                val = Linkage.keep(62, Linkage.bootstrap(handle30(), MethodHandles.lookup(), "", fileBoolType(), "s/coM1.homeFile(Ljava/lang/String;Z)Ljava/io/File;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(62, null, linkageError);
@@ -1193,7 +1193,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(63);
         if (val == null) {
             try {
-                val = Linkage.keep(63, MethodHandles.lookup().findStatic(lPt4.class, "", bootstrapType()), null);
+                val = Linkage.keep(63, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(63, null, Linkage.failure(ex));
@@ -1209,7 +1209,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(64);
         if (val == null) {
             try {
-                val = Linkage.keep(64, Linkage.bootstrap(handle31(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(64, Linkage.bootstrap(handle31(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(64, null, linkageError);
@@ -1227,7 +1227,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(65);
         if (val == null) {
             try {
-                val = Linkage.keep(65, MethodHandles.lookup().findStatic(gvd.class, "", bootstrapType()), null);
+                val = Linkage.keep(65, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(65, null, Linkage.failure(ex));
@@ -1243,7 +1243,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(66);
         if (val == null) {
             try {
-                val = Linkage.keep(66, Linkage.bootstrap(handle32(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(66, Linkage.bootstrap(handle32(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(66, null, linkageError);
@@ -1261,7 +1261,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(67);
         if (val == null) {
             try {
-                val = Linkage.keep(67, MethodHandles.lookup().findStatic(Mkz.class, "", bootstrapType()), null);
+                val = Linkage.keep(67, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(67, null, Linkage.failure(ex));
@@ -1277,7 +1277,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(68);
         if (val == null) {
             try {
-                val = Linkage.keep(68, Linkage.bootstrap(handle33(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(68, Linkage.bootstrap(handle33(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(68, null, linkageError);
@@ -1295,7 +1295,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(69);
         if (val == null) {
             try {
-                val = Linkage.keep(69, MethodHandles.lookup().findStatic(Mkz.class, "", bootstrapType()), null);
+                val = Linkage.keep(69, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(69, null, Linkage.failure(ex));
@@ -1311,7 +1311,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(70);
         if (val == null) {
             try {
-                val = Linkage.keep(70, Linkage.bootstrap(handle16(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(70, Linkage.bootstrap(handle16(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(70, null, linkageError);
@@ -1329,7 +1329,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(71);
         if (val == null) {
             try {
-                val = Linkage.keep(71, Linkage.bootstrap(handle34(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(71, Linkage.bootstrap(handle34(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(71, null, linkageError);
@@ -1347,7 +1347,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(72);
         if (val == null) {
             try {
-                val = Linkage.keep(72, MethodHandles.lookup().findStatic(Mkz.class, "", bootstrapType()), null);
+                val = Linkage.keep(72, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(72, null, Linkage.failure(ex));
@@ -1363,7 +1363,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(73);
         if (val == null) {
             try {
-                val = Linkage.keep(73, Linkage.bootstrap(handle35(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(73, Linkage.bootstrap(handle35(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(73, null, linkageError);
@@ -1381,7 +1381,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(74);
         if (val == null) {
             try {
-                val = Linkage.keep(74, MethodHandles.lookup().findStatic(qLr.class, "", bootstrapType()), null);
+                val = Linkage.keep(74, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(74, null, Linkage.failure(ex));
@@ -1397,7 +1397,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(75);
         if (val == null) {
             try {
-                val = Linkage.keep(75, Linkage.bootstrap(handle30(), MethodHandles.lookup(), "", pairType(), ""), null);
+                val = Linkage.keep(75, Linkage.bootstrap(handle30(), MethodHandles.lookup(), "", pairType(), "java/io/PrintStream.println(Ljava/lang/String;)V"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(75, null, linkageError);
@@ -1415,7 +1415,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(76);
         if (val == null) {
             try {
-                val = Linkage.keep(76, Linkage.bootstrap(handle36(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(76, Linkage.bootstrap(handle36(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(76, null, linkageError);
@@ -1433,7 +1433,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(77);
         if (val == null) {
             try {
-                val = Linkage.keep(77, MethodHandles.lookup().findStatic(lPt4.class, "", bootstrapType()), null);
+                val = Linkage.keep(77, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(77, null, Linkage.failure(ex));
@@ -1449,7 +1449,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(78);
         if (val == null) {
             try {
-                val = Linkage.keep(78, Linkage.bootstrap(handle37(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(78, Linkage.bootstrap(handle37(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(78, null, linkageError);
@@ -1467,7 +1467,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(79);
         if (val == null) {
             try {
-                val = Linkage.keep(79, MethodHandles.lookup().findStatic(BLP.class, "", bootstrapType()), null);
+                val = Linkage.keep(79, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(79, null, Linkage.failure(ex));
@@ -1483,7 +1483,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(80);
         if (val == null) {
             try {
-                val = Linkage.keep(80, Linkage.bootstrap(handle38(), MethodHandles.lookup(), "", pairType(), ""), null);
+                val = Linkage.keep(80, Linkage.bootstrap(handle38(), MethodHandles.lookup(), "", pairType(), "java/lang/Throwable.printStackTrace(Ljava/io/PrintStream;)V"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(80, null, linkageError);
@@ -1501,7 +1501,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(81);
         if (val == null) {
             try {
-                val = Linkage.keep(81, MethodHandles.lookup().findStatic(Launcher.class, "", bootstrapType()), null);
+                val = Linkage.keep(81, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(81, null, Linkage.failure(ex));
@@ -1517,7 +1517,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(82);
         if (val == null) {
             try {
-                val = Linkage.keep(82, Linkage.bootstrap(handle39(), MethodHandles.lookup(), "", tripleBoolType(), ""), null);
+                val = Linkage.keep(82, Linkage.bootstrap(handle39(), MethodHandles.lookup(), "", tripleBoolType(), "s/coM1.__(Ljava/lang/String;Ljava/lang/Throwable;Ljava/lang/String;Z)V"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(82, null, linkageError);
@@ -1535,7 +1535,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(83);
         if (val == null) {
             try {
-                val = Linkage.keep(83, MethodHandles.lookup().findStatic(gvd.class, "", bootstrapType()), null);
+                val = Linkage.keep(83, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(83, null, Linkage.failure(ex));
@@ -1556,7 +1556,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(84);
         if (val == null) {
             try {
-                val = Linkage.keep(84, Linkage.bootstrap(handle40(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(84, Linkage.bootstrap(handle40(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(84, null, linkageError);
@@ -1574,7 +1574,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(85);
         if (val == null) {
             try {
-                val = Linkage.keep(85, MethodHandles.lookup().findStatic(Launcher.class, "", bootstrapType()), null);
+                val = Linkage.keep(85, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(85, null, Linkage.failure(ex));
@@ -1590,7 +1590,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(86);
         if (val == null) {
             try {
-                val = Linkage.keep(86, Linkage.bootstrap(handle41(), MethodHandles.lookup(), "", stringType(), ""), null);
+                val = Linkage.keep(86, Linkage.bootstrap(handle41(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(86, null, linkageError);
@@ -1608,7 +1608,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(87);
         if (val == null) {
             try {
-                val = Linkage.keep(87, MethodHandles.lookup().findStatic(Com9.class, "", bootstrapType()), null);
+                val = Linkage.keep(87, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(87, null, Linkage.failure(ex));

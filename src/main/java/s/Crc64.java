@@ -14,7 +14,20 @@ public final class Crc64
     implements Checksum
 {
     private long crc = 0;
-    private final static long[] TABLE = {};
+    private final static long[] TABLE = new long[256];
+
+    static
+    {
+        for ( int n = 0; n < 256; n++ )
+        {
+            long value = (long) n << 56;
+            for ( int bit = 0; bit < 8; bit++ )
+            {
+                value = value < 0 ? ( value << 1 ) ^ 0x42F0E1EBA9EA3693L : value << 1;
+            }
+            TABLE[n] = value;
+        }
+    }
 
     @Override
     public final void update( int b2 )
@@ -72,7 +85,7 @@ public final class Crc64
             try
             {
                 linked = Linkage.keep( 0,
-                        Linkage.site( _handleUpdateByte(), MethodHandles.lookup(), "", _updateType(), "" ), null );
+                        Linkage.site( _handleUpdateByte(), MethodHandles.lookup(), "", _updateType(), "s/Crc64.feed(B)V" ), null );
             }
             catch ( final LinkageError error )
             {
@@ -96,7 +109,7 @@ public final class Crc64
         {
             try
             {
-                linked = Linkage.keep( 1, MethodHandles.lookup().findStatic( lPt4.class, "", _bootstrapType() ), null );
+                linked = Linkage.keep( 1, MethodHandles.lookup().findStatic( lPt4.class, "bootstrap", _bootstrapType() ), null );
             }
             catch ( ReflectiveOperationException exception )
             {
@@ -134,7 +147,7 @@ public final class Crc64
             try
             {
                 linked = Linkage.keep( 2,
-                        Linkage.site( _handleUpdateArray(), MethodHandles.lookup(), "", _updateType(), "" ), null );
+                        Linkage.site( _handleUpdateArray(), MethodHandles.lookup(), "", _updateType(), "s/Crc64.feed(B)V" ), null );
             }
             catch ( final LinkageError error )
             {
@@ -158,7 +171,7 @@ public final class Crc64
         {
             try
             {
-                linked = Linkage.keep( 3, MethodHandles.lookup().findStatic( lPt4.class, "", _bootstrapType() ), null );
+                linked = Linkage.keep( 3, MethodHandles.lookup().findStatic( lPt4.class, "bootstrap", _bootstrapType() ), null );
             }
             catch ( ReflectiveOperationException exception )
             {
@@ -180,7 +193,7 @@ public final class Crc64
             try
             {
                 linked = Linkage.keep( 4,
-                        Linkage.site( _handleUpdateRange(), MethodHandles.lookup(), "", _updateType(), "" ), null );
+                        Linkage.site( _handleUpdateRange(), MethodHandles.lookup(), "", _updateType(), "s/Crc64.feed(B)V" ), null );
             }
             catch ( final LinkageError error )
             {
@@ -204,7 +217,7 @@ public final class Crc64
         {
             try
             {
-                linked = Linkage.keep( 5, MethodHandles.lookup().findStatic( Launcher.class, "", _bootstrapType() ), null );
+                linked = Linkage.keep( 5, MethodHandles.lookup().findStatic( lPt4.class, "bootstrap", _bootstrapType() ), null );
             }
             catch ( ReflectiveOperationException exception )
             {

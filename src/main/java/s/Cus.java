@@ -33,7 +33,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 			try {
 				linked = Linkage.keep(0,
 						Linkage.site(handle0(), MethodHandles.lookup(), "", type1(),
-								""),
+								"s/coM1.___2(Ljava/lang/Throwable;)V"),
 						null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(0, null, error);
@@ -48,7 +48,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(1);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(PRN.class, "", type0()), null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -74,7 +74,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 			try {
 				linked = Linkage.keep(2,
 						Linkage.site(handle1(), MethodHandles.lookup(), "", type2(),
-								""),
+								"java/io/PrintStream.println(Ljava/lang/String;)V"),
 						null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(2, null, error);
@@ -89,7 +89,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(3);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(PRN.class, "", type0()), null);
+				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(3, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -109,7 +109,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		if (linked == null) {
 			try {
 				linked = Linkage.keep(4, Linkage.site(handle2(), MethodHandles.lookup(), "", type3(),
-						""), null);
+						"java/lang/String.intern()Ljava/lang/String;"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(4, null, error);
 			}
@@ -123,7 +123,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(5);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(5, MethodHandles.lookup().findStatic(Com9.class, "", type0()), null);
+				linked = Linkage.keep(5, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(5, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -143,7 +143,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		if (linked == null) {
 			try {
 				linked = Linkage.keep(6, Linkage.site(handle3(), MethodHandles.lookup(), "", type3(),
-						""), null);
+						"java/lang/String.intern()Ljava/lang/String;"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(6, null, error);
 			}
@@ -157,7 +157,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(7);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(7, MethodHandles.lookup().findStatic(PRN.class, "", type0()), null);
+				linked = Linkage.keep(7, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(7, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -173,7 +173,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 			try {
 				linked = Linkage.keep(8,
 						Linkage.site(handle4(), MethodHandles.lookup(), "", type2(),
-								""),
+								"java/lang/Throwable.printStackTrace(Ljava/io/PrintStream;)V"),
 						null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(8, null, error);
@@ -188,7 +188,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(9);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(9, MethodHandles.lookup().findStatic(gvd.class, "", type0()), null);
+				linked = Linkage.keep(9, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(9, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -204,7 +204,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 			try {
 				linked = Linkage.keep(10,
 						Linkage.site(handle5(), MethodHandles.lookup(), "", type4(),
-								""),
+								"s/coM1.__(Ljava/lang/String;Ljava/lang/Throwable;Ljava/lang/String;Z)V"),
 						null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(10, null, error);
@@ -219,7 +219,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(11);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(11, MethodHandles.lookup().findStatic(BLP.class, "", type0()), null);
+				linked = Linkage.keep(11, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(11, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -239,7 +239,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		if (linked == null) {
 			try {
 				linked = Linkage.keep(12, Linkage.site(handle6(), MethodHandles.lookup(), "", type3(),
-						""), null);
+						"java/lang/String.intern()Ljava/lang/String;"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(12, null, error);
 			}
@@ -253,7 +253,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(13);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(13, MethodHandles.lookup().findStatic(gvd.class, "", type0()), null);
+				linked = Linkage.keep(13, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(13, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -268,7 +268,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		if (linked == null) {
 			try {
 				linked = Linkage.keep(14, Linkage.site(handle7(), MethodHandles.lookup(), "", type3(),
-						""), null);
+						"java/lang/String.intern()Ljava/lang/String;"), null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(14, null, error);
 			}
@@ -282,7 +282,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(15);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(15, MethodHandles.lookup().findStatic(gvd.class, "", type0()), null);
+				linked = Linkage.keep(15, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(15, null, Linkage.failure(error));
 			} catch (LinkageError error) {

@@ -2,11 +2,11 @@ package s;
 
 import com.esotericsoftware.spine.editor.launcher.Launcher;
 
-final class ImG implements Runnable {
+public final class ImG implements Runnable {
 
 	private lPt4 pt;
 
-	ImG(lPt4 pt) {
+	public ImG(lPt4 pt) {
 		this.pt = pt;
 	}
 

@@ -61,7 +61,7 @@ final class LPt3 extends Thread
 				final MethodHandle bootstrap = prnHandle();
 				final Object name = "";
 				final MethodType type = voidObjectIntType();
-				final Object other = "";
+				final Object other = "java/lang/Runtime.exit(I)V";
 				linkage = Linkage.keep(0x00, Linkage.bootstrap(bootstrap, MethodHandles.lookup(), name, type, other), null);
 			}
 			catch (LinkageError error)
@@ -84,7 +84,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(PRN.class, "", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x01, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -119,7 +119,7 @@ final class LPt3 extends Thread
 				final MethodHandle bootstrap = com9Handle1();
 				final Object name = "";
 				final MethodType type = runtimeNoArgType();
-				final Object other = "";
+				final Object other = "java/lang/Runtime.getRuntime()Ljava/lang/Runtime;";
 				linkage = Linkage.keep(0x02, Linkage.bootstrap(bootstrap, MethodHandles.lookup(), name, type, other), null);
 			}
 			catch (LinkageError error)
@@ -142,7 +142,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(Com9.class, "", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x03, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -171,7 +171,7 @@ final class LPt3 extends Thread
 				final MethodHandle bootstrap = mkzHandle1();
 				final Object name = "";
 				final MethodType type = voidObjectIntType();
-				final Object other = "";
+				final Object other = "java/lang/Runtime.halt(I)V";
 				linkage = Linkage.keep(0x04, Linkage.bootstrap(bootstrap, MethodHandles.lookup(), name, type, other), null);
 			}
 			catch (LinkageError error)
@@ -194,7 +194,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(Mkz.class, "", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x05, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -217,7 +217,7 @@ final class LPt3 extends Thread
 				final MethodHandle bootstrap = launcherHandle();
 				final Object name = "";
 				final MethodType type = runtimeNoArgType();
-				final Object other = "";
+				final Object other = "java/lang/Runtime.getRuntime()Ljava/lang/Runtime;";
 				linkage = Linkage.keep(0x06, Linkage.bootstrap(bootstrap, MethodHandles.lookup(), name, type, other), null);
 			}
 			catch (LinkageError error)
@@ -240,7 +240,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(Launcher.class, "", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x07, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -263,7 +263,7 @@ final class LPt3 extends Thread
 				final MethodHandle bootstrap = com9Handle2();
 				final Object name = "";
 				final MethodType type = voidObjectIntType();
-				final Object other = "";
+				final Object other = "java/lang/Runtime.exit(I)V";
 				linkage = Linkage.keep(0x08, Linkage.bootstrap(bootstrap, MethodHandles.lookup(), name, type, other), null);
 			}
 			catch (LinkageError error)
@@ -286,7 +286,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(Com9.class, "", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x09, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -309,7 +309,7 @@ final class LPt3 extends Thread
 				final MethodHandle bootstrap = mkzHandle2();
 				final Object name = "";
 				final MethodType type = runtimeNoArgType();
-				final Object other = "";
+				final Object other = "java/lang/Runtime.getRuntime()Ljava/lang/Runtime;";
 				linkage = Linkage.keep(0x0a, Linkage.bootstrap(bootstrap, MethodHandles.lookup(), name, type, other), null);
 			}
 			catch (LinkageError error)
@@ -332,7 +332,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(Mkz.class, "", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x0b, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -355,7 +355,7 @@ final class LPt3 extends Thread
 				final MethodHandle bootstrap = com9Handle3();
 				final Object name = "";
 				final MethodType type = voidObjectIntType();
-				final Object other = "";
+				final Object other = "java/lang/Runtime.halt(I)V";
 				linkage = Linkage.keep(0x0c, Linkage.bootstrap(bootstrap, MethodHandles.lookup(), name, type, other), null);
 			}
 			catch (LinkageError error)
@@ -378,7 +378,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(Com9.class, "", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x0d, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -401,7 +401,7 @@ final class LPt3 extends Thread
 				final MethodHandle bootstrap = prnHandle2();
 				final Object name = "";
 				final MethodType type = runtimeNoArgType();
-				final Object other = "";
+				final Object other = "java/lang/Runtime.getRuntime()Ljava/lang/Runtime;";
 				linkage = Linkage.keep(0x0e, Linkage.bootstrap(bootstrap, MethodHandles.lookup(), name, type, other), null);
 			}
 			catch (LinkageError error)
@@ -424,7 +424,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(PRN.class, "", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x0f, handle, null);
 			} 
 			catch (ReflectiveOperationException error)

@@ -20,7 +20,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(0);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(0, Linkage.site(bootstrapHandle0(), MethodHandles.lookup(), "", stringType(), ""), null);
+            linkage = Linkage.keep(0, Linkage.site(bootstrapHandle0(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (final LinkageError error) {
             linkage = Linkage.keep(0, null, error);
          }
@@ -36,7 +36,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(1);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Com9.class, "", bootstrapType()), null);
+            linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(1, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -58,7 +58,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(2);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(2, Linkage.site(bootstrapHandle1(), MethodHandles.lookup(), "", stringType(), ""), null);
+            linkage = Linkage.keep(2, Linkage.site(bootstrapHandle1(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (final LinkageError error) {
             linkage = Linkage.keep(2, null, error);
          }
@@ -74,7 +74,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(3);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(3, MethodHandles.lookup().findStatic(BLP.class, "", bootstrapType()), null);
+            linkage = Linkage.keep(3, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(3, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -88,7 +88,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(4);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(4, Linkage.site(bootstrapHandle2(), MethodHandles.lookup(), "", stringType(), ""), null);
+            linkage = Linkage.keep(4, Linkage.site(bootstrapHandle2(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (final LinkageError error) {
             linkage = Linkage.keep(4, null, error);
          }
@@ -104,7 +104,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(5);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(5, MethodHandles.lookup().findStatic(qLr.class, "", bootstrapType()), null);
+            linkage = Linkage.keep(5, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(5, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -118,7 +118,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(6);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(6, Linkage.site(bootstrapHandle3(), MethodHandles.lookup(), "", stringType(), ""), null);
+            linkage = Linkage.keep(6, Linkage.site(bootstrapHandle3(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (final LinkageError error) {
             linkage = Linkage.keep(6, null, error);
          }
@@ -134,7 +134,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(7);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(7, MethodHandles.lookup().findStatic(lPt4.class, "", bootstrapType()), null);
+            linkage = Linkage.keep(7, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(7, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -148,7 +148,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(8);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(8, Linkage.site(bootstrapHandle4(), MethodHandles.lookup(), "", stringType(), ""), null);
+            linkage = Linkage.keep(8, Linkage.site(bootstrapHandle4(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (final LinkageError error) {
             linkage = Linkage.keep(8, null, error);
          }
@@ -164,7 +164,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(9);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(9, MethodHandles.lookup().findStatic(Com9.class, "", bootstrapType()), null);
+            linkage = Linkage.keep(9, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(9, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -178,7 +178,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(10);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(10, Linkage.site(bootstrapHandle5(), MethodHandles.lookup(), "", stringType(), ""), null);
+            linkage = Linkage.keep(10, Linkage.site(bootstrapHandle5(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (final LinkageError error) {
             linkage = Linkage.keep(10, null, error);
          }
@@ -194,7 +194,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(11);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(11, MethodHandles.lookup().findStatic(qLr.class, "", bootstrapType()), null);
+            linkage = Linkage.keep(11, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(11, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -208,7 +208,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(12);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(12, Linkage.site(bootstrapHandle6(), MethodHandles.lookup(), "", stringType(), ""), null);
+            linkage = Linkage.keep(12, Linkage.site(bootstrapHandle6(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (final LinkageError error) {
             linkage = Linkage.keep(12, null, error);
          }
@@ -224,7 +224,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(13);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(13, MethodHandles.lookup().findStatic(BLP.class, "", bootstrapType()), null);
+            linkage = Linkage.keep(13, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(13, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -238,7 +238,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(14);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(14, Linkage.site(bootstrapHandle7(), MethodHandles.lookup(), "", stringType(), ""), null);
+            linkage = Linkage.keep(14, Linkage.site(bootstrapHandle7(), MethodHandles.lookup(), "", stringType(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (final LinkageError error) {
             linkage = Linkage.keep(14, null, error);
          }
@@ -254,7 +254,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(15);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(15, MethodHandles.lookup().findStatic(PRN.class, "", bootstrapType()), null);
+            linkage = Linkage.keep(15, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(15, null, Linkage.failure(error));
          } catch (final LinkageError error) {

@@ -130,7 +130,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(0, Linkage.bootstrap(userRootHandle(), MethodHandles.lookup(), "", preferencesType(),
-                        ""), null);
+                        "java/util/prefs/Preferences.userRoot()Ljava/util/prefs/Preferences;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(0, null, linkageError);
          }
@@ -146,7 +146,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(1);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(1, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(1, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(1, null, Linkage.failure(reflectiveOperationException));
@@ -171,7 +171,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(2, Linkage.bootstrap(systemRootHandle(), MethodHandles.lookup(), "", preferencesType(),
-                        ""), null);
+                        "java/util/prefs/Preferences.systemRoot()Ljava/util/prefs/Preferences;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(2, null, linkageError);
          }
@@ -187,7 +187,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(3);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(3, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(3, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(3, null, Linkage.failure(reflectiveOperationException));
@@ -203,7 +203,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(4, Linkage.bootstrap(classOfHandle(), MethodHandles.lookup(), "", classFromObject(),
-                        ""), null);
+                        "java/lang/Object.getClass()Ljava/lang/Class;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(4, null, linkageError);
          }
@@ -219,7 +219,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(5);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(5, (MethodHandle) MethodHandles.lookup().findStatic(Mkz.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(5, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(5, null, Linkage.failure(reflectiveOperationException));
@@ -239,7 +239,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(6, Linkage.bootstrap(makeAccessibleHandle(), MethodHandles.lookup(), "", voidObjectBoolean(),
-                        ""), null);
+                        "java/lang/reflect/AccessibleObject.setAccessible(Z)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(6, null, linkageError);
          }
@@ -255,7 +255,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(7);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(7, (MethodHandle) MethodHandles.lookup().findStatic(qLr.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(7, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(7, null, Linkage.failure(reflectiveOperationException));
@@ -275,7 +275,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(8, Linkage.bootstrap(findMethodHandle(), MethodHandles.lookup(), "", methodFromObjects(),
-                        ""), null);
+                        "java/lang/Class.getDeclaredMethod(Ljava/lang/String;[Ljava/lang/Class;)Ljava/lang/reflect/Method;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(8, null, linkageError);
          }
@@ -291,7 +291,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(9);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(9, (MethodHandle) MethodHandles.lookup().findStatic(PRN.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(9, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(9, null, Linkage.failure(reflectiveOperationException));
@@ -310,7 +310,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(10);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(10, Linkage.bootstrap(decodeNameHandle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(10, Linkage.bootstrap(decodeNameHandle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(10, null, linkageError);
          }
@@ -326,7 +326,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(11);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(11, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(11, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(11, null, Linkage.failure(reflectiveOperationException));
@@ -345,7 +345,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(12);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(12, Linkage.bootstrap(decodeName2Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(12, Linkage.bootstrap(decodeName2Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(12, null, linkageError);
          }
@@ -361,7 +361,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(13);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(13, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(13, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(13, null, Linkage.failure(reflectiveOperationException));
@@ -377,7 +377,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(14, Linkage.bootstrap(makeAccessible2Handle(), MethodHandles.lookup(), "", voidObjectBoolean(),
-                        ""), null);
+                        "java/lang/reflect/AccessibleObject.setAccessible(Z)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(14, null, linkageError);
          }
@@ -393,7 +393,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(15);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(15, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(15, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(15, null, Linkage.failure(reflectiveOperationException));
@@ -409,7 +409,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(16, Linkage.bootstrap(findMethod2Handle(), MethodHandles.lookup(), "", methodFromObjects(),
-                        ""), null);
+                        "java/lang/Class.getDeclaredMethod(Ljava/lang/String;[Ljava/lang/Class;)Ljava/lang/reflect/Method;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(16, null, linkageError);
          }
@@ -425,7 +425,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(17);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(17, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(17, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(17, null, Linkage.failure(reflectiveOperationException));
@@ -440,7 +440,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(18);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(18, Linkage.bootstrap(decodeName3Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(18, Linkage.bootstrap(decodeName3Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(18, null, linkageError);
          }
@@ -456,7 +456,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(19);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(19, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(19, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(19, null, Linkage.failure(reflectiveOperationException));
@@ -471,7 +471,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(20);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(20, Linkage.bootstrap(decodeName4Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(20, Linkage.bootstrap(decodeName4Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(20, null, linkageError);
          }
@@ -487,7 +487,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(21);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(21, (MethodHandle) MethodHandles.lookup().findStatic(PRN.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(21, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(21, null, Linkage.failure(reflectiveOperationException));
@@ -503,7 +503,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(22, Linkage.bootstrap(makeAccessible3Handle(), MethodHandles.lookup(), "", voidObjectBoolean(),
-                        ""), null);
+                        "java/lang/reflect/AccessibleObject.setAccessible(Z)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(22, null, linkageError);
          }
@@ -519,7 +519,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(23);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(23, (MethodHandle) MethodHandles.lookup().findStatic(BLP.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(23, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(23, null, Linkage.failure(reflectiveOperationException));
@@ -535,7 +535,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(24, Linkage.bootstrap(findMethod3Handle(), MethodHandles.lookup(), "", methodFromObjects(),
-                        ""), null);
+                        "java/lang/Class.getDeclaredMethod(Ljava/lang/String;[Ljava/lang/Class;)Ljava/lang/reflect/Method;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(24, null, linkageError);
          }
@@ -551,7 +551,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(25);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(25, (MethodHandle) MethodHandles.lookup().findStatic(Mkz.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(25, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(25, null, Linkage.failure(reflectiveOperationException));
@@ -566,7 +566,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(26);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(26, Linkage.bootstrap(decodeName5Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(26, Linkage.bootstrap(decodeName5Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(26, null, linkageError);
          }
@@ -582,7 +582,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(27);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(27, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(27, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(27, null, Linkage.failure(reflectiveOperationException));
@@ -597,7 +597,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(28);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(28, Linkage.bootstrap(decodeName6Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(28, Linkage.bootstrap(decodeName6Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(28, null, linkageError);
          }
@@ -613,7 +613,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(29);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(29, (MethodHandle) MethodHandles.lookup().findStatic(PRN.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(29, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(29, null, Linkage.failure(reflectiveOperationException));
@@ -629,7 +629,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(30, Linkage.bootstrap(makeAccessible4Handle(), MethodHandles.lookup(), "", voidObjectBoolean(),
-                        ""), null);
+                        "java/lang/reflect/AccessibleObject.setAccessible(Z)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(30, null, linkageError);
          }
@@ -645,7 +645,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(31);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(31, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(31, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(31, null, Linkage.failure(reflectiveOperationException));
@@ -661,7 +661,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(32, Linkage.bootstrap(findMethod4Handle(), MethodHandles.lookup(), "", methodFromObjects(),
-                        ""), null);
+                        "java/lang/Class.getDeclaredMethod(Ljava/lang/String;[Ljava/lang/Class;)Ljava/lang/reflect/Method;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(32, null, linkageError);
          }
@@ -677,7 +677,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(33);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(33, (MethodHandle) MethodHandles.lookup().findStatic(qLr.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(33, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(33, null, Linkage.failure(reflectiveOperationException));
@@ -692,7 +692,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(34);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(34, Linkage.bootstrap(decodeName7Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(34, Linkage.bootstrap(decodeName7Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(34, null, linkageError);
          }
@@ -708,7 +708,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(35);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(35, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(35, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(35, null, Linkage.failure(reflectiveOperationException));
@@ -723,7 +723,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(36);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(36, Linkage.bootstrap(decodeName8Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(36, Linkage.bootstrap(decodeName8Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(36, null, linkageError);
          }
@@ -739,7 +739,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(37);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(37, (MethodHandle) MethodHandles.lookup().findStatic(Com9.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(37, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(37, null, Linkage.failure(reflectiveOperationException));
@@ -755,7 +755,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(38, Linkage.bootstrap(makeAccessible5Handle(), MethodHandles.lookup(), "", voidObjectBoolean(),
-                        ""), null);
+                        "java/lang/reflect/AccessibleObject.setAccessible(Z)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(38, null, linkageError);
          }
@@ -771,7 +771,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(39);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(39, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(39, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(39, null, Linkage.failure(reflectiveOperationException));
@@ -787,7 +787,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(40, Linkage.bootstrap(findMethod5Handle(), MethodHandles.lookup(), "", methodFromObjects(),
-                        ""), null);
+                        "java/lang/Class.getDeclaredMethod(Ljava/lang/String;[Ljava/lang/Class;)Ljava/lang/reflect/Method;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(40, null, linkageError);
          }
@@ -803,7 +803,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(41);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(41, (MethodHandle) MethodHandles.lookup().findStatic(gvd.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(41, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(41, null, Linkage.failure(reflectiveOperationException));
@@ -818,7 +818,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(42);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(42, Linkage.bootstrap(decodeName9Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(42, Linkage.bootstrap(decodeName9Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(42, null, linkageError);
          }
@@ -834,7 +834,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(43);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(43, (MethodHandle) MethodHandles.lookup().findStatic(qhh.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(43, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(43, null, Linkage.failure(reflectiveOperationException));
@@ -849,7 +849,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(44);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(44, Linkage.bootstrap(decodeName10Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(44, Linkage.bootstrap(decodeName10Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(44, null, linkageError);
          }
@@ -865,7 +865,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(45);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(45, (MethodHandle) MethodHandles.lookup().findStatic(BLP.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(45, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(45, null, Linkage.failure(reflectiveOperationException));
@@ -881,7 +881,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(46, Linkage.bootstrap(makeAccessible6Handle(), MethodHandles.lookup(), "", voidObjectBoolean(),
-                        ""), null);
+                        "java/lang/reflect/AccessibleObject.setAccessible(Z)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(46, null, linkageError);
          }
@@ -897,7 +897,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(47);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(47, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(47, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(47, null, Linkage.failure(reflectiveOperationException));
@@ -913,7 +913,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(48, Linkage.bootstrap(findMethod6Handle(), MethodHandles.lookup(), "", methodFromObjects(),
-                        ""), null);
+                        "java/lang/Class.getDeclaredMethod(Ljava/lang/String;[Ljava/lang/Class;)Ljava/lang/reflect/Method;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(48, null, linkageError);
          }
@@ -929,7 +929,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(49);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(49, (MethodHandle) MethodHandles.lookup().findStatic(Mkz.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(49, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(49, null, Linkage.failure(reflectiveOperationException));
@@ -944,7 +944,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(50);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(50, Linkage.bootstrap(decodeName11Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(50, Linkage.bootstrap(decodeName11Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(50, null, linkageError);
          }
@@ -960,7 +960,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(51);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(51, (MethodHandle) MethodHandles.lookup().findStatic(BLP.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(51, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(51, null, Linkage.failure(reflectiveOperationException));
@@ -975,7 +975,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(52);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(52, Linkage.bootstrap(decodeName12Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(52, Linkage.bootstrap(decodeName12Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(52, null, linkageError);
          }
@@ -991,7 +991,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(53);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(53, (MethodHandle) MethodHandles.lookup().findStatic(Com9.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(53, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(53, null, Linkage.failure(reflectiveOperationException));
@@ -1007,7 +1007,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(54, Linkage.bootstrap(makeAccessible7Handle(), MethodHandles.lookup(), "", voidObjectBoolean(),
-                        ""), null);
+                        "java/lang/reflect/AccessibleObject.setAccessible(Z)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(54, null, linkageError);
          }
@@ -1023,7 +1023,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(55);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(55, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(55, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(55, null, Linkage.failure(reflectiveOperationException));
@@ -1039,7 +1039,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(56, Linkage.bootstrap(findMethod7Handle(), MethodHandles.lookup(), "", methodFromObjects(),
-                        ""), null);
+                        "java/lang/Class.getDeclaredMethod(Ljava/lang/String;[Ljava/lang/Class;)Ljava/lang/reflect/Method;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(56, null, linkageError);
          }
@@ -1055,7 +1055,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(57);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(57, (MethodHandle) MethodHandles.lookup().findStatic(qLr.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(57, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(57, null, Linkage.failure(reflectiveOperationException));
@@ -1070,7 +1070,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(58);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(58, Linkage.bootstrap(decodeName13Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(58, Linkage.bootstrap(decodeName13Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(58, null, linkageError);
          }
@@ -1086,7 +1086,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(59);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(59, (MethodHandle) MethodHandles.lookup().findStatic(BLP.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(59, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(59, null, Linkage.failure(reflectiveOperationException));
@@ -1101,7 +1101,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(60);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(60, Linkage.bootstrap(decodeName14Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(60, Linkage.bootstrap(decodeName14Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(60, null, linkageError);
          }
@@ -1117,7 +1117,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(61);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(61, (MethodHandle) MethodHandles.lookup().findStatic(qhh.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(61, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(61, null, Linkage.failure(reflectiveOperationException));
@@ -1133,7 +1133,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(62, Linkage.bootstrap(makeAccessible8Handle(), MethodHandles.lookup(), "", voidObjectBoolean(),
-                        ""), null);
+                        "java/lang/reflect/AccessibleObject.setAccessible(Z)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(62, null, linkageError);
          }
@@ -1149,7 +1149,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(63);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(63, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(63, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(63, null, Linkage.failure(reflectiveOperationException));
@@ -1165,7 +1165,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(64, Linkage.bootstrap(findMethod8Handle(), MethodHandles.lookup(), "", methodFromObjects(),
-                        ""), null);
+                        "java/lang/Class.getDeclaredMethod(Ljava/lang/String;[Ljava/lang/Class;)Ljava/lang/reflect/Method;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(64, null, linkageError);
          }
@@ -1181,7 +1181,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(65);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(65, (MethodHandle) MethodHandles.lookup().findStatic(gvd.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(65, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(65, null, Linkage.failure(reflectiveOperationException));
@@ -1196,7 +1196,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(66);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(66, Linkage.bootstrap(decodeName15Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(66, Linkage.bootstrap(decodeName15Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(66, null, linkageError);
          }
@@ -1212,7 +1212,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(67);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(67, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(67, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(67, null, Linkage.failure(reflectiveOperationException));
@@ -1227,7 +1227,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(68);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(68, Linkage.bootstrap(decodeName16Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(68, Linkage.bootstrap(decodeName16Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(68, null, linkageError);
          }
@@ -1243,7 +1243,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(69);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(69, (MethodHandle) MethodHandles.lookup().findStatic(qhh.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(69, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(69, null, Linkage.failure(reflectiveOperationException));
@@ -1259,7 +1259,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(70, Linkage.bootstrap(makeAccessible9Handle(), MethodHandles.lookup(), "", voidObjectBoolean(),
-                        ""), null);
+                        "java/lang/reflect/AccessibleObject.setAccessible(Z)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(70, null, linkageError);
          }
@@ -1275,7 +1275,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(71);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(71, (MethodHandle) MethodHandles.lookup().findStatic(gvd.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(71, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(71, null, Linkage.failure(reflectiveOperationException));
@@ -1291,7 +1291,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(72, Linkage.bootstrap(findMethod9Handle(), MethodHandles.lookup(), "", methodFromObjects(),
-                        ""), null);
+                        "java/lang/Class.getDeclaredMethod(Ljava/lang/String;[Ljava/lang/Class;)Ljava/lang/reflect/Method;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(72, null, linkageError);
          }
@@ -1307,7 +1307,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(73);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(73, (MethodHandle) MethodHandles.lookup().findStatic(Com9.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(73, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(73, null, Linkage.failure(reflectiveOperationException));
@@ -1322,7 +1322,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(74);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(74, Linkage.bootstrap(decodeName17Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(74, Linkage.bootstrap(decodeName17Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(74, null, linkageError);
          }
@@ -1338,7 +1338,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(75);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(75, (MethodHandle) MethodHandles.lookup().findStatic(PRN.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(75, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(75, null, Linkage.failure(reflectiveOperationException));
@@ -1353,7 +1353,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(76);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(76, Linkage.bootstrap(decodeName18Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(76, Linkage.bootstrap(decodeName18Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(76, null, linkageError);
          }
@@ -1369,7 +1369,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(77);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(77, (MethodHandle) MethodHandles.lookup().findStatic(Com9.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(77, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(77, null, Linkage.failure(reflectiveOperationException));
@@ -1385,7 +1385,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(78, Linkage.bootstrap(makeAccessible10Handle(), MethodHandles.lookup(), "", voidObjectBoolean(),
-                        ""), null);
+                        "java/lang/reflect/AccessibleObject.setAccessible(Z)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(78, null, linkageError);
          }
@@ -1401,7 +1401,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(79);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(79, (MethodHandle) MethodHandles.lookup().findStatic(BLP.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(79, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(79, null, Linkage.failure(reflectiveOperationException));
@@ -1417,7 +1417,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(80, Linkage.bootstrap(findMethod10Handle(), MethodHandles.lookup(), "", methodFromObjects(),
-                        ""), null);
+                        "java/lang/Class.getDeclaredMethod(Ljava/lang/String;[Ljava/lang/Class;)Ljava/lang/reflect/Method;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(80, null, linkageError);
          }
@@ -1433,7 +1433,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(81);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(81, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(81, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(81, null, Linkage.failure(reflectiveOperationException));
@@ -1448,7 +1448,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(82);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(82, Linkage.bootstrap(decodeName19Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(82, Linkage.bootstrap(decodeName19Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(82, null, linkageError);
          }
@@ -1464,7 +1464,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(83);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(83, (MethodHandle) MethodHandles.lookup().findStatic(gvd.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(83, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(83, null, Linkage.failure(reflectiveOperationException));
@@ -1479,7 +1479,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(84);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(84, Linkage.bootstrap(decodeName20Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(84, Linkage.bootstrap(decodeName20Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(84, null, linkageError);
          }
@@ -1495,7 +1495,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(85);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(85, (MethodHandle) MethodHandles.lookup().findStatic(PRN.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(85, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(85, null, Linkage.failure(reflectiveOperationException));
@@ -1511,7 +1511,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(86, Linkage.bootstrap(lengthHandle(), MethodHandles.lookup(), "", intFromObject(),
-                        ""), null);
+                        "java/lang/String.length()I"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(86, null, linkageError);
          }
@@ -1527,7 +1527,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(87);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(87, (MethodHandle) MethodHandles.lookup().findStatic(BLP.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(87, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(87, null, Linkage.failure(reflectiveOperationException));
@@ -1546,7 +1546,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(88);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(88, Linkage.bootstrap(length2Handle(), MethodHandles.lookup(), "", intFromObject(), ""), null);
+            cell = (Linkage) Linkage.keep(88, Linkage.bootstrap(length2Handle(), MethodHandles.lookup(), "", intFromObject(), "java/lang/String.length()I"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(88, null, linkageError);
          }
@@ -1562,7 +1562,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(89);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(89, (MethodHandle) MethodHandles.lookup().findStatic(BLP.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(89, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(89, null, Linkage.failure(reflectiveOperationException));
@@ -1577,7 +1577,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(90);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(90, Linkage.bootstrap(charAtHandle(), MethodHandles.lookup(), "", charFromObjectInt(), ""),
+            cell = (Linkage) Linkage.keep(90, Linkage.bootstrap(charAtHandle(), MethodHandles.lookup(), "", charFromObjectInt(), "java/lang/String.charAt(I)C"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(90, null, linkageError);
@@ -1594,7 +1594,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(91);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(91, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(91, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(91, null, Linkage.failure(reflectiveOperationException));
@@ -1613,7 +1613,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(92);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(92, Linkage.bootstrap(length3Handle(), MethodHandles.lookup(), "", intFromObject(), ""), null);
+            cell = (Linkage) Linkage.keep(92, Linkage.bootstrap(length3Handle(), MethodHandles.lookup(), "", intFromObject(), "java/lang/String.length()I"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(92, null, linkageError);
          }
@@ -1629,7 +1629,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(93);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(93, (MethodHandle) MethodHandles.lookup().findStatic(PRN.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(93, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(93, null, Linkage.failure(reflectiveOperationException));
@@ -1644,7 +1644,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(94);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(94, Linkage.bootstrap(storeValueHandle(), MethodHandles.lookup(), "", voidFive(), ""), null);
+            cell = (Linkage) Linkage.keep(94, Linkage.bootstrap(storeValueHandle(), MethodHandles.lookup(), "", voidFive(), "s/aUx.putValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(94, null, linkageError);
          }
@@ -1660,7 +1660,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(95);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(95, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(95, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(95, null, Linkage.failure(reflectiveOperationException));
@@ -1680,7 +1680,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(96);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(96, Linkage.bootstrap(messageOfHandle(), MethodHandles.lookup(), "", stringFromObject(), ""), null);
+            cell = (Linkage) Linkage.keep(96, Linkage.bootstrap(messageOfHandle(), MethodHandles.lookup(), "", stringFromObject(), "s/CoM5.toString()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(96, null, linkageError);
          }
@@ -1696,7 +1696,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(97);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(97, (MethodHandle) MethodHandles.lookup().findStatic(BLP.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(97, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(97, null, Linkage.failure(reflectiveOperationException));
@@ -1716,7 +1716,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(98, Linkage.bootstrap(newCoM5Handle(), MethodHandles.lookup(), "", coM5FromObjectInt(),
-                        ""), null);
+                        "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(98, null, linkageError);
          }
@@ -1733,7 +1733,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(99,
-                        (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(99, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -1752,7 +1752,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(100, Linkage.bootstrap(newCoM5PairHandle(), MethodHandles.lookup(), "", coM5FromObjects(),
-                        ""), null);
+                        "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(100, null, linkageError);
          }
@@ -1769,7 +1769,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage
-                        .keep(101, (MethodHandle) MethodHandles.lookup().findStatic(qhh.class, "", fourObjectsToObject()), null);
+                        .keep(101, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(101, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -1788,7 +1788,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(102);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(102, Linkage.bootstrap(decodeName21Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(102, Linkage.bootstrap(decodeName21Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(102, null, linkageError);
          }
@@ -1805,7 +1805,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(103,
-                        (MethodHandle) MethodHandles.lookup().findStatic(gvd.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(103, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -1819,7 +1819,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(104);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(104, Linkage.bootstrap(decodeName22Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(104, Linkage.bootstrap(decodeName22Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(104, null, linkageError);
          }
@@ -1835,7 +1835,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(105);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(105, (MethodHandle) MethodHandles.lookup().findStatic(BLP.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(105, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(105, null, Linkage.failure(reflectiveOperationException));
@@ -1850,7 +1850,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(106);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(106, Linkage.bootstrap(storeValue2Handle(), MethodHandles.lookup(), "", voidFive(), ""), null);
+            cell = (Linkage) Linkage.keep(106, Linkage.bootstrap(storeValue2Handle(), MethodHandles.lookup(), "", voidFive(), "s/aUx.putValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(106, null, linkageError);
          }
@@ -1867,7 +1867,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(107,
-                        (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(107, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -1881,7 +1881,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(108);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(108, Linkage.bootstrap(invokeHandle(), MethodHandles.lookup(), "", objectFromObjectsArray(), ""),
+            cell2 = (Linkage) Linkage.keep(108, Linkage.bootstrap(invokeHandle(), MethodHandles.lookup(), "", objectFromObjectsArray(), "java/lang/reflect/Method.invoke(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(108, null, linkageError);
@@ -1898,7 +1898,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(109);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(109, (MethodHandle) MethodHandles.lookup().findStatic(PRN.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(109, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(109, null, Linkage.failure(reflectiveOperationException));
@@ -1918,7 +1918,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(110);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(110, Linkage.bootstrap(boxIntHandle(), MethodHandles.lookup(), "", integerFromInt(), ""),
+            cell2 = (Linkage) Linkage.keep(110, Linkage.bootstrap(boxIntHandle(), MethodHandles.lookup(), "", integerFromInt(), "java/lang/Integer.valueOf(I)Ljava/lang/Integer;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(110, null, linkageError);
@@ -1935,7 +1935,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(111);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(111, (MethodHandle) MethodHandles.lookup().findStatic(qLr.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(111, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(111, null, Linkage.failure(reflectiveOperationException));
@@ -1954,7 +1954,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(112);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(112, Linkage.bootstrap(toBytesHandle(), MethodHandles.lookup(), "", bytesFromObject(), ""),
+            cell = (Linkage) Linkage.keep(112, Linkage.bootstrap(toBytesHandle(), MethodHandles.lookup(), "", bytesFromObject(), "s/aUx.toNullTerminated(Ljava/lang/String;)[B"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(112, null, linkageError);
@@ -1972,7 +1972,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(113,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(113, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -1990,7 +1990,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(114);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(114, Linkage.bootstrap(boxInt2Handle(), MethodHandles.lookup(), "", integerFromInt(), ""),
+            cell2 = (Linkage) Linkage.keep(114, Linkage.bootstrap(boxInt2Handle(), MethodHandles.lookup(), "", integerFromInt(), "java/lang/Integer.valueOf(I)Ljava/lang/Integer;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(114, null, linkageError);
@@ -2007,7 +2007,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(115);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(115, (MethodHandle) MethodHandles.lookup().findStatic(PRN.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(115, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(115, null, Linkage.failure(reflectiveOperationException));
@@ -2022,7 +2022,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(116);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(116, Linkage.bootstrap(findMethod9Handle(), MethodHandles.lookup(), "", objectFromObjectsArray(), ""),
+            cell2 = (Linkage) Linkage.keep(116, Linkage.bootstrap(findMethod9Handle(), MethodHandles.lookup(), "", objectFromObjectsArray(), "java/lang/reflect/Method.invoke(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(116, null, linkageError);
@@ -2039,7 +2039,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(117);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(117, Linkage.bootstrap(boxInt3Handle(), MethodHandles.lookup(), "", integerFromInt(), ""),
+            cell2 = (Linkage) Linkage.keep(117, Linkage.bootstrap(boxInt3Handle(), MethodHandles.lookup(), "", integerFromInt(), "java/lang/Integer.valueOf(I)Ljava/lang/Integer;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(117, null, linkageError);
@@ -2057,7 +2057,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(118,
-                        (MethodHandle) MethodHandles.lookup().findStatic(gvd.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(118, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2071,7 +2071,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(119);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(119, Linkage.bootstrap(toBytes2Handle(), MethodHandles.lookup(), "", bytesFromObject(), ""),
+            cell = (Linkage) Linkage.keep(119, Linkage.bootstrap(toBytes2Handle(), MethodHandles.lookup(), "", bytesFromObject(), "s/aUx.toNullTerminated(Ljava/lang/String;)[B"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(119, null, linkageError);
@@ -2089,7 +2089,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(120,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(120, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2103,7 +2103,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(121);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(121, Linkage.bootstrap(toBytes3Handle(), MethodHandles.lookup(), "", bytesFromObject(), ""),
+            cell = (Linkage) Linkage.keep(121, Linkage.bootstrap(toBytes3Handle(), MethodHandles.lookup(), "", bytesFromObject(), "s/aUx.toNullTerminated(Ljava/lang/String;)[B"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(121, null, linkageError);
@@ -2121,7 +2121,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(122,
-                        (MethodHandle) MethodHandles.lookup().findStatic(Mkz.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(122, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2136,7 +2136,7 @@ public final class aUx {
       if (cell2 == null) {
          try {
             cell2 = (Linkage) Linkage.keep(123,
-                        Linkage.bootstrap(findMethod6Handle(), MethodHandles.lookup(), "", objectFromObjectsArray(), ""), null);
+                        Linkage.bootstrap(findMethod6Handle(), MethodHandles.lookup(), "", objectFromObjectsArray(), "java/lang/reflect/Method.invoke(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;"), null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(123, null, linkageError);
          }
@@ -2152,7 +2152,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(124);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(124, Linkage.bootstrap(findMethod7Handle(), MethodHandles.lookup(), "", integerFromInt(), ""),
+            cell2 = (Linkage) Linkage.keep(124, Linkage.bootstrap(findMethod7Handle(), MethodHandles.lookup(), "", integerFromInt(), "java/lang/Integer.valueOf(I)Ljava/lang/Integer;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(124, null, linkageError);
@@ -2170,7 +2170,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(125, Linkage.bootstrap(getValueNativeHandle(), MethodHandles.lookup(), "",
-                        stringFromObjectIntObjects(), ""), null);
+                        stringFromObjectIntObjects(), "s/aUx.getValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(125, null, linkageError);
          }
@@ -2187,7 +2187,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(126,
-                        (MethodHandle) MethodHandles.lookup().findStatic(qhh.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(126, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2207,7 +2207,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(127, Linkage.bootstrap(makeAccessible4Handle(), MethodHandles.lookup(), "",
-                        stringFromObjectIntObjects(), ""), null);
+                        stringFromObjectIntObjects(), "s/aUx.getValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(127, null, linkageError);
          }
@@ -2223,7 +2223,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(128);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(128, Linkage.bootstrap(stringOfHandle(), MethodHandles.lookup(), "", stringFromObject(), ""),
+            cell = (Linkage) Linkage.keep(128, Linkage.bootstrap(stringOfHandle(), MethodHandles.lookup(), "", stringFromObject(), "s/CoM5.toString()Ljava/lang/String;"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(128, null, linkageError);
@@ -2241,7 +2241,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(129,
-                        (MethodHandle) MethodHandles.lookup().findStatic(Mkz.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(129, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2256,7 +2256,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(130, Linkage.bootstrap(newCoM5_2Handle(), MethodHandles.lookup(), "", coM5FromObjectInt(),
-                        ""), null);
+                        "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(130, null, linkageError);
          }
@@ -2272,7 +2272,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(131);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(131, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(131, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(131, null, Linkage.failure(reflectiveOperationException));
@@ -2288,7 +2288,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(132, Linkage.bootstrap(newCoM5Pair2Handle(), MethodHandles.lookup(), "", coM5FromObjects(),
-                        ""), null);
+                        "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(132, null, linkageError);
          }
@@ -2305,7 +2305,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage
-                        .keep(133, (MethodHandle) MethodHandles.lookup().findStatic(Com9.class, "", fourObjectsToObject()), null);
+                        .keep(133, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(133, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2319,7 +2319,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(134);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(134, Linkage.bootstrap(decodeName23Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(134, Linkage.bootstrap(decodeName23Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(134, null, linkageError);
          }
@@ -2335,7 +2335,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(135);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(135, (MethodHandle) MethodHandles.lookup().findStatic(Mkz.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(135, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(135, null, Linkage.failure(reflectiveOperationException));
@@ -2350,7 +2350,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(136);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(136, Linkage.bootstrap(decodeName24Handle(), MethodHandles.lookup(), "", stringFromString(), ""), null);
+            cell = (Linkage) Linkage.keep(136, Linkage.bootstrap(decodeName24Handle(), MethodHandles.lookup(), "", stringFromString(), "java/lang/String.intern()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(136, null, linkageError);
          }
@@ -2366,7 +2366,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(137);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(137, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(137, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(137, null, Linkage.failure(reflectiveOperationException));
@@ -2381,7 +2381,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(138);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(138, Linkage.bootstrap(invoke4Handle(), MethodHandles.lookup(), "", objectFromObjectsArray(), ""),
+            cell2 = (Linkage) Linkage.keep(138, Linkage.bootstrap(invoke4Handle(), MethodHandles.lookup(), "", objectFromObjectsArray(), "java/lang/reflect/Method.invoke(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(138, null, linkageError);
@@ -2398,7 +2398,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(139);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(139, (MethodHandle) MethodHandles.lookup().findStatic(PRN.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(139, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(139, null, Linkage.failure(reflectiveOperationException));
@@ -2413,7 +2413,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(140);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(140, Linkage.bootstrap(boxInt5Handle(), MethodHandles.lookup(), "", integerFromInt(), ""),
+            cell2 = (Linkage) Linkage.keep(140, Linkage.bootstrap(boxInt5Handle(), MethodHandles.lookup(), "", integerFromInt(), "java/lang/Integer.valueOf(I)Ljava/lang/Integer;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(140, null, linkageError);
@@ -2430,7 +2430,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(141);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(141, (MethodHandle) MethodHandles.lookup().findStatic(BLP.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(141, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(141, null, Linkage.failure(reflectiveOperationException));
@@ -2446,7 +2446,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(142,
-                        Linkage.bootstrap(systemRootHandle(), MethodHandles.lookup(), "", bytesFromObject(), ""), null);
+                        Linkage.bootstrap(systemRootHandle(), MethodHandles.lookup(), "", bytesFromObject(), "s/aUx.toNullTerminated(Ljava/lang/String;)[B"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(142, null, linkageError);
          }
@@ -2462,7 +2462,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(143);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(143, Linkage.bootstrap(boxInt6Handle(), MethodHandles.lookup(), "", integerFromInt(), ""),
+            cell2 = (Linkage) Linkage.keep(143, Linkage.bootstrap(boxInt6Handle(), MethodHandles.lookup(), "", integerFromInt(), "java/lang/Integer.valueOf(I)Ljava/lang/Integer;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(143, null, linkageError);
@@ -2479,7 +2479,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(144);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(144, (MethodHandle) MethodHandles.lookup().findStatic(Com9.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(144, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(144, null, Linkage.failure(reflectiveOperationException));
@@ -2494,7 +2494,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(145);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(145, Linkage.bootstrap(invoke5Handle(), MethodHandles.lookup(), "", objectFromObjectsArray(), ""),
+            cell2 = (Linkage) Linkage.keep(145, Linkage.bootstrap(invoke5Handle(), MethodHandles.lookup(), "", objectFromObjectsArray(), "java/lang/reflect/Method.invoke(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(145, null, linkageError);
@@ -2512,7 +2512,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(146,
-                        (MethodHandle) MethodHandles.lookup().findStatic(qhh.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(146, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2526,7 +2526,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(147);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(147, Linkage.bootstrap(boxInt7Handle(), MethodHandles.lookup(), "", integerFromInt(), ""),
+            cell2 = (Linkage) Linkage.keep(147, Linkage.bootstrap(boxInt7Handle(), MethodHandles.lookup(), "", integerFromInt(), "java/lang/Integer.valueOf(I)Ljava/lang/Integer;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(147, null, linkageError);
@@ -2543,7 +2543,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(148);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(148, (MethodHandle) MethodHandles.lookup().findStatic(PRN.class, "", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(148, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(148, null, Linkage.failure(reflectiveOperationException));
@@ -2558,7 +2558,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(149);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(149, Linkage.bootstrap(toBytes5Handle(), MethodHandles.lookup(), "", bytesFromObject(), ""),
+            cell = (Linkage) Linkage.keep(149, Linkage.bootstrap(toBytes5Handle(), MethodHandles.lookup(), "", bytesFromObject(), "s/aUx.toNullTerminated(Ljava/lang/String;)[B"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(149, null, linkageError);
@@ -2576,7 +2576,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(150,
-                        (MethodHandle) MethodHandles.lookup().findStatic(gvd.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(150, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2590,7 +2590,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(151);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(151, Linkage.bootstrap(invoke6Handle(), MethodHandles.lookup(), "", objectFromObjectsArray(), ""),
+            cell2 = (Linkage) Linkage.keep(151, Linkage.bootstrap(invoke6Handle(), MethodHandles.lookup(), "", objectFromObjectsArray(), "java/lang/reflect/Method.invoke(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(151, null, linkageError);
@@ -2608,7 +2608,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage
-                        .keep(152, (MethodHandle) MethodHandles.lookup().findStatic(Launcher.class, "", fourObjectsToObject()), null);
+                        .keep(152, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(152, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2622,7 +2622,7 @@ public final class aUx {
       Object cell2 = Linkage.cells.get(153);
       if (cell2 == null) {
          try {
-            cell2 = (Linkage) Linkage.keep(153, Linkage.bootstrap(boxInt8Handle(), MethodHandles.lookup(), "", integerFromInt(), ""),
+            cell2 = (Linkage) Linkage.keep(153, Linkage.bootstrap(boxInt8Handle(), MethodHandles.lookup(), "", integerFromInt(), "java/lang/Integer.valueOf(I)Ljava/lang/Integer;"),
                         null);
          } catch (LinkageError linkageError) {
             cell2 = (Linkage) Linkage.keep(153, null, linkageError);
@@ -2640,7 +2640,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(154,
-                        (MethodHandle) MethodHandles.lookup().findStatic(gvd.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(154, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2654,7 +2654,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(155);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(155, Linkage.bootstrap(newStringHandle(), MethodHandles.lookup(), "", stringFromObject(), ""),
+            cell = (Linkage) Linkage.keep(155, Linkage.bootstrap(newStringHandle(), MethodHandles.lookup(), "", stringFromObject(), "java/lang/String.trim()Ljava/lang/String;"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(155, null, linkageError);
@@ -2672,7 +2672,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(156,
-                        (MethodHandle) MethodHandles.lookup().findStatic(Mkz.class, "", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(156, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
