@@ -100,6 +100,9 @@ public final class aUx {
 
    private static void putValueIn(Preferences root, int hkey, String key, String valueName, String value) {
       int[] handles = (int[]) ((int[]) invoke(encodeMethod, root, new Object[]{boxInt(hkey), toBytes(key), boxInt2(983103)}));
+      if (handles[1] != 0) {
+         throw new IllegalArgumentException(messageOf(newCoM5(new CoM5(), handles[1])));
+      }
       invoke2(writeMethod, root, new Object[]{boxInt3(handles[0]), toBytes2(valueName), toBytes3(value)});
       invoke3(releaseMethod, root, new Object[]{boxInt4(handles[0])});
    }
