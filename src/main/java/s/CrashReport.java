@@ -49,7 +49,7 @@ final class CrashReport implements Runnable {
                     }
                 }
                 else {
-                    call26(null, call27(call28(call29(new CoM5(), call30(call31(""))), call32(call33(call34("")), false))), call35(call36("")), 0, 1, null, new Object[] { call37(call38("")) }, null);
+                    call26(null, call27(call28(call29(new StringBuilder(), call30(call31(""))), call32(call33(call34("")), false))), call35(call36("")), 0, 1, null, new Object[] { call37(call38("")) }, null);
                 }
             }
         }
@@ -1011,7 +1011,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(53);
         if (val == null) {
             try {
-                val = Linkage.keep(53, Linkage.bootstrap(handle26(), MethodHandles.lookup(), "", objectStringType(), "s/CoM5.toString()Ljava/lang/String;"), null);
+                val = Linkage.keep(53, Linkage.bootstrap(handle26(), MethodHandles.lookup(), "", objectStringType(), "java/lang/StringBuilder.toString()Ljava/lang/String;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(53, null, linkageError);
@@ -1046,41 +1046,41 @@ final class CrashReport implements Runnable {
         return MethodType.methodType(String.class, ptypes);
     }
     
-    private static CoM5 call28(final Object o, final Object o2) {
+    private static StringBuilder call28(final Object o, final Object o2) {
         Linkage val = Linkage.cells.get(55);
         if (val == null) {
             try {
-                val = Linkage.keep(55, Linkage.bootstrap(handle11(), MethodHandles.lookup(), "", pairCoM5Type(), "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
+                val = Linkage.keep(55, Linkage.bootstrap(handle11(), MethodHandles.lookup(), "", pairBuilderType(), "java/lang/StringBuilder.append(Ljava/lang/Object;)Ljava/lang/StringBuilder;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(55, null, linkageError);
             }
         }
         try {
-            return (CoM5)((CallSite)val.get()).getTarget().invokeExact(o, o2);
+            return (StringBuilder)((CallSite)val.get()).getTarget().invokeExact(o, o2);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
         }
     }
     
-    private static MethodType pairCoM5Type() {
+    private static MethodType pairBuilderType() {
         final Class<?>[] ptypes = {Object.class, Object.class};
-        return MethodType.methodType(CoM5.class, ptypes);
+        return MethodType.methodType(StringBuilder.class, ptypes);
     }
     
-    private static CoM5 call29(final Object o, final Object o2) {
+    private static StringBuilder call29(final Object o, final Object o2) {
         Linkage val = Linkage.cells.get(56);
         if (val == null) {
             try {
-                val = Linkage.keep(56, Linkage.bootstrap(handle27(), MethodHandles.lookup(), "", pairCoM5Type(), "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
+                val = Linkage.keep(56, Linkage.bootstrap(handle27(), MethodHandles.lookup(), "", pairBuilderType(), "java/lang/StringBuilder.append(Ljava/lang/Object;)Ljava/lang/StringBuilder;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(56, null, linkageError);
             }
         }
         try {
-            return (CoM5)((CallSite)val.get()).getTarget().invokeExact(o, o2);
+            return (StringBuilder)((CallSite)val.get()).getTarget().invokeExact(o, o2);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);

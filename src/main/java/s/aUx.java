@@ -94,14 +94,14 @@ public final class aUx {
       } else if (hkey == -2147483647) {
          storeValue2(userRoot, hkey, (Object) key, valueName, value);
       } else {
-         throw new IllegalArgumentException(messageOf(newCoM5(newCoM5Pair(new CoM5(), decodeName21(decodeName22(""))), hkey)));
+         throw new IllegalArgumentException(messageOf(appendNumber(appendText(new StringBuilder(), decodeName21(decodeName22(""))), hkey)));
       }
    }
 
    private static void putValueIn(Preferences root, int hkey, String key, String valueName, String value) {
       int[] handles = (int[]) ((int[]) invoke(encodeMethod, root, new Object[]{boxInt(hkey), toBytes(key), boxInt2(983103)}));
       if (handles[1] != 0) {
-         throw new IllegalArgumentException(messageOf(newCoM5(new CoM5(), handles[1])));
+         throw new IllegalArgumentException(messageOf(appendNumber(new StringBuilder(), handles[1])));
       }
       invoke2(writeMethod, root, new Object[]{boxInt3(handles[0]), toBytes2(valueName), toBytes3(value)});
       invoke3(releaseMethod, root, new Object[]{boxInt4(handles[0])});
@@ -113,7 +113,7 @@ public final class aUx {
       } else if (hkey == -2147483647) {
          return getValueNative2(userRoot, hkey, key, (Object) valueName);
       } else {
-         throw new IllegalArgumentException(stringOf(newCoM5_2(newCoM5Pair2(new CoM5(), decodeName23(decodeName24(""))), hkey)));
+         throw new IllegalArgumentException(stringOf(appendNumber2(appendText2(new StringBuilder(), decodeName23(decodeName24(""))), hkey)));
       }
    }
 
@@ -1683,7 +1683,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(96);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(96, Linkage.bootstrap(messageOfHandle(), MethodHandles.lookup(), "", stringFromObject(), "s/CoM5.toString()Ljava/lang/String;"), null);
+            cell = (Linkage) Linkage.keep(96, Linkage.bootstrap(messageOfHandle(), MethodHandles.lookup(), "", stringFromObject(), "java/lang/StringBuilder.toString()Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(96, null, linkageError);
          }
@@ -1714,24 +1714,24 @@ public final class aUx {
       return MethodType.methodType(String.class, new Class[]{Object.class});
    }
 
-   private static CoM5 newCoM5(Object builder, int number) {
+   private static StringBuilder appendNumber(Object builder, int number) {
       Object cell = Linkage.cells.get(98);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(98, Linkage.bootstrap(newCoM5Handle(), MethodHandles.lookup(), "", coM5FromObjectInt(),
-                        "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
+            cell = (Linkage) Linkage.keep(98, Linkage.bootstrap(appendNumberHandle(), MethodHandles.lookup(), "", builderFromObjectInt(),
+                        "java/lang/StringBuilder.append(Ljava/lang/Object;)Ljava/lang/StringBuilder;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(98, null, linkageError);
          }
       }
       try {
-         return ((CoM5) (((CallSite) ((Linkage) cell).get()).getTarget().invokeExact(builder, number)));
+         return ((StringBuilder) (((CallSite) ((Linkage) cell).get()).getTarget().invokeExact(builder, number)));
       } catch (Throwable throwable) {
          throw (RuntimeException) Linkage.pass(throwable);
       }
    }
 
-   private static java.lang.invoke.MethodHandle newCoM5Handle() {
+   private static java.lang.invoke.MethodHandle appendNumberHandle() {
       Object cell = Linkage.cells.get(99);
       if (cell == null) {
          try {
@@ -1746,28 +1746,28 @@ public final class aUx {
       return ((MethodHandle) ((Linkage) cell).get());
    }
 
-   private static MethodType coM5FromObjectInt() {
-      return MethodType.methodType(CoM5.class, new Class[]{Object.class, Integer.TYPE});
+   private static MethodType builderFromObjectInt() {
+      return MethodType.methodType(StringBuilder.class, new Class[]{Object.class, Integer.TYPE});
    }
 
-   private static CoM5 newCoM5Pair(Object builder, Object text) {
+   private static StringBuilder appendText(Object builder, Object text) {
       Object cell = Linkage.cells.get(100);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(100, Linkage.bootstrap(newCoM5PairHandle(), MethodHandles.lookup(), "", coM5FromObjects(),
-                        "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
+            cell = (Linkage) Linkage.keep(100, Linkage.bootstrap(appendTextHandle(), MethodHandles.lookup(), "", builderFromObjects(),
+                        "java/lang/StringBuilder.append(Ljava/lang/Object;)Ljava/lang/StringBuilder;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(100, null, linkageError);
          }
       }
       try {
-         return ((CoM5) (((CallSite) ((Linkage) cell).get()).getTarget().invokeExact(builder, text)));
+         return ((StringBuilder) (((CallSite) ((Linkage) cell).get()).getTarget().invokeExact(builder, text)));
       } catch (Throwable throwable) {
          throw (RuntimeException) Linkage.pass(throwable);
       }
    }
 
-   private static MethodHandle newCoM5PairHandle() {
+   private static MethodHandle appendTextHandle() {
       Object cell = Linkage.cells.get(101);
       if (cell == null) {
          try {
@@ -1782,9 +1782,9 @@ public final class aUx {
       return ((MethodHandle) ((Linkage) cell).get());
    }
 
-   private static MethodType coM5FromObjects() {
+   private static MethodType builderFromObjects() {
       Class<?> objectType = Object.class;
-      return MethodType.methodType(CoM5.class, new Class[]{objectType, objectType});
+      return MethodType.methodType(StringBuilder.class, new Class[]{objectType, objectType});
    }
 
    private static String decodeName21(String text) {
@@ -2226,7 +2226,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(128);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(128, Linkage.bootstrap(stringOfHandle(), MethodHandles.lookup(), "", stringFromObject(), "s/CoM5.toString()Ljava/lang/String;"),
+            cell = (Linkage) Linkage.keep(128, Linkage.bootstrap(stringOfHandle(), MethodHandles.lookup(), "", stringFromObject(), "java/lang/StringBuilder.toString()Ljava/lang/String;"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(128, null, linkageError);
@@ -2254,24 +2254,24 @@ public final class aUx {
       return ((MethodHandle) ((Linkage) cell).get());
    }
 
-   private static CoM5 newCoM5_2(Object builder, int number) {
+   private static StringBuilder appendNumber2(Object builder, int number) {
       Object cell = Linkage.cells.get(130);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(130, Linkage.bootstrap(newCoM5_2Handle(), MethodHandles.lookup(), "", coM5FromObjectInt(),
-                        "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
+            cell = (Linkage) Linkage.keep(130, Linkage.bootstrap(appendNumber2Handle(), MethodHandles.lookup(), "", builderFromObjectInt(),
+                        "java/lang/StringBuilder.append(Ljava/lang/Object;)Ljava/lang/StringBuilder;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(130, null, linkageError);
          }
       }
       try {
-         return ((CoM5) (((CallSite) ((Linkage) cell).get()).getTarget().invokeExact(builder, number)));
+         return ((StringBuilder) (((CallSite) ((Linkage) cell).get()).getTarget().invokeExact(builder, number)));
       } catch (Throwable throwable) {
          throw (RuntimeException) Linkage.pass(throwable);
       }
    }
 
-   private static MethodHandle newCoM5_2Handle() {
+   private static MethodHandle appendNumber2Handle() {
       Object cell = Linkage.cells.get(131);
       if (cell == null) {
          try {
@@ -2286,24 +2286,24 @@ public final class aUx {
       return ((MethodHandle) ((Linkage) cell).get());
    }
 
-   private static CoM5 newCoM5Pair2(Object builder, Object text) {
+   private static StringBuilder appendText2(Object builder, Object text) {
       Object cell = Linkage.cells.get(132);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(132, Linkage.bootstrap(newCoM5Pair2Handle(), MethodHandles.lookup(), "", coM5FromObjects(),
-                        "s/CoM5.append(Ljava/lang/Object;)Ls/CoM5;"), null);
+            cell = (Linkage) Linkage.keep(132, Linkage.bootstrap(appendText2Handle(), MethodHandles.lookup(), "", builderFromObjects(),
+                        "java/lang/StringBuilder.append(Ljava/lang/Object;)Ljava/lang/StringBuilder;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(132, null, linkageError);
          }
       }
       try {
-         return ((CoM5) (((CallSite) ((Linkage) cell).get()).getTarget().invokeExact(builder, text)));
+         return ((StringBuilder) (((CallSite) ((Linkage) cell).get()).getTarget().invokeExact(builder, text)));
       } catch (Throwable throwable) {
          throw (RuntimeException) Linkage.pass(throwable);
       }
    }
 
-   private static MethodHandle newCoM5Pair2Handle() {
+   private static MethodHandle appendText2Handle() {
       Object cell = Linkage.cells.get(133);
       if (cell == null) {
          try {
