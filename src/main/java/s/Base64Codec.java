@@ -105,7 +105,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(1);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                linked = CallSiteCell.keep(1, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(1, null, CallSiteCell.failure(e));
@@ -149,7 +149,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(3);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(3, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                linked = CallSiteCell.keep(3, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(3, null, CallSiteCell.failure(e));
@@ -188,7 +188,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(5);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(5, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                linked = CallSiteCell.keep(5, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(5, null, CallSiteCell.failure(e));
@@ -227,7 +227,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(7);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(7, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                linked = CallSiteCell.keep(7, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(7, null, CallSiteCell.failure(e));
@@ -266,7 +266,7 @@ public final class Base64Codec {
         CallSiteCell linked = CallSiteCell.cells.get(9);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(9, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                linked = CallSiteCell.keep(9, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(9, null, CallSiteCell.failure(e));

@@ -82,7 +82,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(1);
         if (val == null) {
             try {
-                val = Linkage.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(1, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(1, null, Linkage.failure(ex));
@@ -126,7 +126,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(3);
         if (val == null) {
             try {
-                val = Linkage.keep(3, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(3, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(3, null, Linkage.failure(ex));
@@ -165,7 +165,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(5);
         if (val == null) {
             try {
-                val = Linkage.keep(5, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(5, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(5, null, Linkage.failure(ex));
@@ -199,7 +199,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(7);
         if (val == null) {
             try {
-                val = Linkage.keep(7, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(7, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(7, null, Linkage.failure(ex));
@@ -233,7 +233,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(9);
         if (val == null) {
             try {
-                val = Linkage.keep(9, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(9, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(9, null, Linkage.failure(ex));
@@ -267,7 +267,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(11);
         if (val == null) {
             try {
-                val = Linkage.keep(11, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(11, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(11, null, Linkage.failure(ex));
@@ -301,7 +301,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(13);
         if (val == null) {
             try {
-                val = Linkage.keep(13, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(13, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(13, null, Linkage.failure(ex));
@@ -335,7 +335,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(15);
         if (val == null) {
             try {
-                val = Linkage.keep(15, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(15, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(15, null, Linkage.failure(ex));
@@ -369,7 +369,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(17);
         if (val == null) {
             try {
-                val = Linkage.keep(17, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(17, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(17, null, Linkage.failure(ex));
@@ -403,7 +403,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(19);
         if (val == null) {
             try {
-                val = Linkage.keep(19, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(19, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(19, null, Linkage.failure(ex));
@@ -442,7 +442,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(21);
         if (val == null) {
             try {
-                val = Linkage.keep(21, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(21, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(21, null, Linkage.failure(ex));
@@ -481,7 +481,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(23);
         if (val == null) {
             try {
-                val = Linkage.keep(23, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(23, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(23, null, Linkage.failure(ex));
@@ -515,7 +515,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(25);
         if (val == null) {
             try {
-                val = Linkage.keep(25, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(25, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(25, null, Linkage.failure(ex));
@@ -549,7 +549,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(27);
         if (val == null) {
             try {
-                val = Linkage.keep(27, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(27, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(27, null, Linkage.failure(ex));
@@ -583,7 +583,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(29);
         if (val == null) {
             try {
-                val = Linkage.keep(29, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(29, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(29, null, Linkage.failure(ex));
@@ -635,7 +635,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(32);
         if (val == null) {
             try {
-                val = Linkage.keep(32, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(32, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(32, null, Linkage.failure(ex));
@@ -669,7 +669,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(34);
         if (val == null) {
             try {
-                val = Linkage.keep(34, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(34, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(34, null, Linkage.failure(ex));
@@ -703,7 +703,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(36);
         if (val == null) {
             try {
-                val = Linkage.keep(36, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(36, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(36, null, Linkage.failure(ex));
@@ -737,7 +737,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(38);
         if (val == null) {
             try {
-                val = Linkage.keep(38, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(38, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(38, null, Linkage.failure(ex));
@@ -771,7 +771,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(40);
         if (val == null) {
             try {
-                val = Linkage.keep(40, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(40, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(40, null, Linkage.failure(ex));
@@ -810,7 +810,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(42);
         if (val == null) {
             try {
-                val = Linkage.keep(42, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(42, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(42, null, Linkage.failure(ex));
@@ -849,7 +849,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(44);
         if (val == null) {
             try {
-                val = Linkage.keep(44, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(44, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(44, null, Linkage.failure(ex));
@@ -870,7 +870,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(45);
         if (val == null) {
             try {
-                val = Linkage.keep(45, Linkage.bootstrap(handle22(), MethodHandles.lookup(), "", fileBoolType(), "s/coM1.homeFile(Ljava/lang/String;Z)Ljava/io/File;"), null);
+                val = Linkage.keep(45, Linkage.bootstrap(handle22(), MethodHandles.lookup(), "", fileBoolType(), "s/ErrorHandler.homeFile(Ljava/lang/String;Z)Ljava/io/File;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(45, null, linkageError);
@@ -888,7 +888,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(46);
         if (val == null) {
             try {
-                val = Linkage.keep(46, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(46, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(46, null, Linkage.failure(ex));
@@ -927,7 +927,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(48);
         if (val == null) {
             try {
-                val = Linkage.keep(48, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(48, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(48, null, Linkage.failure(ex));
@@ -961,7 +961,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(50);
         if (val == null) {
             try {
-                val = Linkage.keep(50, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(50, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(50, null, Linkage.failure(ex));
@@ -995,7 +995,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(52);
         if (val == null) {
             try {
-                val = Linkage.keep(52, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(52, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(52, null, Linkage.failure(ex));
@@ -1029,7 +1029,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(54);
         if (val == null) {
             try {
-                val = Linkage.keep(54, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(54, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(54, null, Linkage.failure(ex));
@@ -1091,7 +1091,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(57);
         if (val == null) {
             try {
-                val = Linkage.keep(57, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(57, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(57, null, Linkage.failure(ex));
@@ -1125,7 +1125,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(59);
         if (val == null) {
             try {
-                val = Linkage.keep(59, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(59, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(59, null, Linkage.failure(ex));
@@ -1159,7 +1159,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(61);
         if (val == null) {
             try {
-                val = Linkage.keep(61, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(61, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(61, null, Linkage.failure(ex));
@@ -1175,7 +1175,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(62);
         if (val == null) {
             try {
-                val = Linkage.keep(62, Linkage.bootstrap(handle30(), MethodHandles.lookup(), "", fileBoolType(), "s/coM1.homeFile(Ljava/lang/String;Z)Ljava/io/File;"), null);
+                val = Linkage.keep(62, Linkage.bootstrap(handle30(), MethodHandles.lookup(), "", fileBoolType(), "s/ErrorHandler.homeFile(Ljava/lang/String;Z)Ljava/io/File;"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(62, null, linkageError);
@@ -1193,7 +1193,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(63);
         if (val == null) {
             try {
-                val = Linkage.keep(63, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(63, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(63, null, Linkage.failure(ex));
@@ -1227,7 +1227,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(65);
         if (val == null) {
             try {
-                val = Linkage.keep(65, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(65, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(65, null, Linkage.failure(ex));
@@ -1261,7 +1261,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(67);
         if (val == null) {
             try {
-                val = Linkage.keep(67, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(67, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(67, null, Linkage.failure(ex));
@@ -1295,7 +1295,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(69);
         if (val == null) {
             try {
-                val = Linkage.keep(69, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(69, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(69, null, Linkage.failure(ex));
@@ -1347,7 +1347,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(72);
         if (val == null) {
             try {
-                val = Linkage.keep(72, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(72, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(72, null, Linkage.failure(ex));
@@ -1381,7 +1381,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(74);
         if (val == null) {
             try {
-                val = Linkage.keep(74, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(74, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(74, null, Linkage.failure(ex));
@@ -1433,7 +1433,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(77);
         if (val == null) {
             try {
-                val = Linkage.keep(77, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(77, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(77, null, Linkage.failure(ex));
@@ -1467,7 +1467,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(79);
         if (val == null) {
             try {
-                val = Linkage.keep(79, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(79, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(79, null, Linkage.failure(ex));
@@ -1501,7 +1501,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(81);
         if (val == null) {
             try {
-                val = Linkage.keep(81, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(81, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(81, null, Linkage.failure(ex));
@@ -1517,7 +1517,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(82);
         if (val == null) {
             try {
-                val = Linkage.keep(82, Linkage.bootstrap(handle39(), MethodHandles.lookup(), "", tripleBoolType(), "s/coM1.__(Ljava/lang/String;Ljava/lang/Throwable;Ljava/lang/String;Z)V"), null);
+                val = Linkage.keep(82, Linkage.bootstrap(handle39(), MethodHandles.lookup(), "", tripleBoolType(), "s/ErrorHandler.report(Ljava/lang/String;Ljava/lang/Throwable;Ljava/lang/String;Z)V"), null);
             }
             catch (LinkageError linkageError) {
                 val = Linkage.keep(82, null, linkageError);
@@ -1535,7 +1535,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(83);
         if (val == null) {
             try {
-                val = Linkage.keep(83, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(83, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(83, null, Linkage.failure(ex));
@@ -1574,7 +1574,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(85);
         if (val == null) {
             try {
-                val = Linkage.keep(85, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(85, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(85, null, Linkage.failure(ex));
@@ -1608,7 +1608,7 @@ final class CrashReport implements Runnable {
         Linkage val = Linkage.cells.get(87);
         if (val == null) {
             try {
-                val = Linkage.keep(87, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                val = Linkage.keep(87, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 val = Linkage.keep(87, null, Linkage.failure(ex));

@@ -109,7 +109,7 @@ public final class Crc64
         {
             try
             {
-                linked = Linkage.keep( 1, MethodHandles.lookup().findStatic( lPt4.class, "bootstrap", _bootstrapType() ), null );
+                linked = Linkage.keep( 1, MethodHandles.lookup().findStatic( Linker.class, "bootstrap", _bootstrapType() ), null );
             }
             catch ( ReflectiveOperationException exception )
             {
@@ -171,7 +171,7 @@ public final class Crc64
         {
             try
             {
-                linked = Linkage.keep( 3, MethodHandles.lookup().findStatic( lPt4.class, "bootstrap", _bootstrapType() ), null );
+                linked = Linkage.keep( 3, MethodHandles.lookup().findStatic( Linker.class, "bootstrap", _bootstrapType() ), null );
             }
             catch ( ReflectiveOperationException exception )
             {
@@ -217,7 +217,7 @@ public final class Crc64
         {
             try
             {
-                linked = Linkage.keep( 5, MethodHandles.lookup().findStatic( lPt4.class, "bootstrap", _bootstrapType() ), null );
+                linked = Linkage.keep( 5, MethodHandles.lookup().findStatic( Linker.class, "bootstrap", _bootstrapType() ), null );
             }
             catch ( ReflectiveOperationException exception )
             {

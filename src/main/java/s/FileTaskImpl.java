@@ -11,10 +11,10 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 final class FileTaskImpl implements FileTask
 {
     private String value;
-    private jwo owner;
+    private FileTaskOwner owner;
     private String name;
 
-    FileTaskImpl(final jwo owner, final String name, final String value) {
+    FileTaskImpl(final FileTaskOwner owner, final String name, final String value) {
         this.owner = owner;
         this.name = name;
         this.value = value;
@@ -114,7 +114,7 @@ final class FileTaskImpl implements FileTask
         CallSiteCell linked = CallSiteCell.cells.get(0);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(0, CallSiteCell.site(runTarget(), MethodHandles.lookup(), "", runType(), "s/jwo.__(Ljava/lang/String;Ljava/lang/String;Ljava/io/File;)V"), null);
+                linked = CallSiteCell.keep(0, CallSiteCell.site(runTarget(), MethodHandles.lookup(), "", runType(), "s/FileTaskOwner.receive(Ljava/lang/String;Ljava/lang/String;Ljava/io/File;)V"), null);
             }
             catch (final LinkageError e) {
                 linked = CallSiteCell.keep(0, null, e);
@@ -132,7 +132,7 @@ final class FileTaskImpl implements FileTask
         CallSiteCell linked = CallSiteCell.cells.get(1);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+                linked = CallSiteCell.keep(1, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
             }
             catch (final ReflectiveOperationException e) {
                 linked = CallSiteCell.keep(1, null, CallSiteCell.failure(e));

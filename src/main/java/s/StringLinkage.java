@@ -36,7 +36,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(1);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+            linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(1, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -74,7 +74,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(3);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(3, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+            linkage = Linkage.keep(3, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(3, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -104,7 +104,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(5);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(5, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+            linkage = Linkage.keep(5, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(5, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -134,7 +134,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(7);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(7, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+            linkage = Linkage.keep(7, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(7, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -164,7 +164,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(9);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(9, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+            linkage = Linkage.keep(9, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(9, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -194,7 +194,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(11);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(11, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+            linkage = Linkage.keep(11, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(11, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -224,7 +224,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(13);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(13, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+            linkage = Linkage.keep(13, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(13, null, Linkage.failure(error));
          } catch (final LinkageError error) {
@@ -254,7 +254,7 @@ public final class StringLinkage {
       Linkage linkage = Linkage.cells.get(15);
       if (linkage == null) {
          try {
-            linkage = Linkage.keep(15, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", bootstrapType()), null);
+            linkage = Linkage.keep(15, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", bootstrapType()), null);
          } catch (final ReflectiveOperationException error) {
             linkage = Linkage.keep(15, null, Linkage.failure(error));
          } catch (final LinkageError error) {

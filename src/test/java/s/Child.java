@@ -10,7 +10,7 @@ public class Child {
     public static void main(final String[] args) throws Exception {
         if (args[0].equals("report")) {
             final Set<Thread> before = Thread.getAllStackTraces().keySet();
-            coM1.__("", new Throwable(), "", Boolean.parseBoolean(args[1]));
+            ErrorHandler.report("", new Throwable(), "", Boolean.parseBoolean(args[1]));
             for (final Thread thread : Thread.getAllStackTraces().keySet()) {
                 if (!before.contains(thread)) {
                     thread.join();

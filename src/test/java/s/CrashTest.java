@@ -49,7 +49,7 @@ public class CrashTest {
     public void anUncaughtExceptionHeadlessPrintsItsTraceOnceAndEndsWithStatusOne() throws Exception {
         assertEquals(output, 1, run("start"));
         assertEquals(output, 1, count("java.awt.HeadlessException"));
-        assertEquals(output, 1, count("at s.ImG.run"));
+        assertEquals(output, 1, count("at s.OpenLauncher.run"));
     }
 
     @Test

@@ -15,12 +15,12 @@ public class FileTaskTest {
         final File file = new File("some.file");
         for (final boolean impl : new boolean[] {true, false}) {
             final Object[] seen = new Object[3];
-            final jwo owner = (first, second, handed) -> {
+            final FileTaskOwner owner = (first, second, handed) -> {
                 seen[0] = first;
                 seen[1] = second;
                 seen[2] = handed;
             };
-            final FileTask task = impl ? new FileTaskImpl(owner, "one", "two") : new Com2(owner, "one", "two");
+            final FileTask task = impl ? new FileTaskImpl(owner, "one", "two") : new OwnerFileTask(owner, "one", "two");
             task.run(file);
             assertArrayEquals(new Object[] {"one", "two", file}, seen);
         }

@@ -34,6 +34,6 @@ public class LauncherTest {
         final Frame frame = JOptionPane.getRootFrame();
         assertTrue(frame instanceof JFrame && frame.isShowing());
         assertTrue(((JFrame) frame).getDefaultCloseOperation() == JFrame.EXIT_ON_CLOSE);
-        assertSame(Cus.class, Thread.getDefaultUncaughtExceptionHandler().getClass());
+        assertSame(UncaughtHandler.class, Thread.getDefaultUncaughtExceptionHandler().getClass());
     }
 }

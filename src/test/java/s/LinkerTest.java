@@ -14,7 +14,7 @@ public class LinkerTest {
 
     private static CallSite link(final MethodHandles.Lookup caller, final MethodType type, final String target)
             throws ReflectiveOperationException {
-        return (CallSite) lPt4.bootstrap(caller, "", type, target);
+        return (CallSite) Linker.bootstrap(caller, "", type, target);
     }
 
     @Test

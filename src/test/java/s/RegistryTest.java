@@ -10,16 +10,16 @@ public class RegistryTest {
 
     @Test
     public void loadingTheRegistryAccessDoesNotFail() throws Exception {
-        Class.forName("s.aUx", true, RegistryTest.class.getClassLoader());
+        Class.forName("s.WindowsRegistry", true, RegistryTest.class.getClassLoader());
     }
 
     @Test
     public void aWrongHiveIsRefusedWithItsNumber() {
         final String written = assertThrows(IllegalArgumentException.class,
-                () -> aUx.___2(-2147483645, "key", "name", "value")).getMessage();
+                () -> WindowsRegistry.putValue(-2147483645, "key", "name", "value")).getMessage();
         assertTrue(written, written.endsWith("-2147483645"));
         final String read = assertThrows(IllegalArgumentException.class,
-                () -> aUx.___4(7, "key", "name")).getMessage();
+                () -> WindowsRegistry.getValue(7, "key", "name")).getMessage();
         assertTrue(read, read.endsWith("7"));
     }
 }

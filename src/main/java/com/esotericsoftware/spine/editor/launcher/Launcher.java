@@ -6,9 +6,9 @@ import java.awt.GraphicsEnvironment;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 
-import s.ImG;
-import s.coM1;
-import s.lPt4;
+import s.OpenLauncher;
+import s.ErrorHandler;
+import s.Linker;
 
 /**
  * The start: puts the error handling in place, then opens the main window on the event thread.
@@ -16,9 +16,9 @@ import s.lPt4;
 public class Launcher {
 
     /**
-     * Read by the error handling: {@code __} is set when no display can show a dialog.
+     * Read by the error handling: {@code headless} is set when no display can show a dialog.
      */
-    public static final lPt4 ___2 = new lPt4();
+    public static final Linker display = new Linker();
 
     /**
      * Opens the program's main window, which ends the program when it is closed.
@@ -32,8 +32,8 @@ public class Launcher {
     }
 
     public static void main(final String[] args) {
-        coM1.___4();
-        ___2.__ = GraphicsEnvironment.isHeadless();
-        EventQueue.invokeLater(new ImG(___2));
+        ErrorHandler.install();
+        display.headless = GraphicsEnvironment.isHeadless();
+        EventQueue.invokeLater(new OpenLauncher(display));
     }
 }

@@ -8,12 +8,12 @@ import java.lang.invoke.MethodType;
 /**
  * The linker of every generated call site, and the start's state that the error handling reads.
  */
-public final class lPt4 {
+public final class Linker {
 
     /**
      * Set at the start when no display can show a dialog.
      */
-    public boolean __;
+    public boolean headless;
 
     /**
      * Links a call site to the member that {@code target} names as "owner/Name.member(descriptor)",

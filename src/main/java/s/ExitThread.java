@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-final class LPt3 extends Thread
+final class ExitThread extends Thread
 {
 	private boolean enabled;
 	private String title, detail;
@@ -20,31 +20,31 @@ final class LPt3 extends Thread
 		boolean pending;
 		try
 		{
-			synchronized (coM1.___4)
+			synchronized (ErrorHandler.lock)
 			{
-				pending = coM1.___3;
+				pending = ErrorHandler.defaultHandling;
 				if (pending)
-					coM1.___3 = false;
+					ErrorHandler.defaultHandling = false;
 			}
 			if (pending && this.enabled)
-				invokePrn(getRuntime1(), 1);
+				invokeExit(getRuntime1(), 1);
 		}
 		catch (Throwable error)
 		{
 			if(this.enabled)
-				invokeMkz(getRuntime2(), 1);
+				invokeHalt(getRuntime2(), 1);
 			return;
 		}
 		if(this.enabled)
 		{
 			if (pending)
-				invokeCom9Second(getRuntime4(), 1);
+				invokeHalt2(getRuntime4(), 1);
 			else
-				invokeCom9(getRuntime3(), 1);
+				invokeExit2(getRuntime3(), 1);
 		}
 	}
 	
-	LPt3 (boolean enabled, String title, String detail, Throwable cause)
+	ExitThread (boolean enabled, String title, String detail, Throwable cause)
 	{
 		this.enabled = enabled;
 		this.title = title;
@@ -52,13 +52,13 @@ final class LPt3 extends Thread
 		this.cause = cause;
 	}
 
-	private static void invokePrn (Object value, int sub)
+	private static void invokeExit (Object value, int sub)
 	{
 		Linkage linkage = Linkage.cells.get(0x00); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle bootstrap = prnHandle();
+				final MethodHandle bootstrap = exitHandle();
 				final Object name = "";
 				final MethodType type = voidObjectIntType();
 				final Object other = "java/lang/Runtime.exit(I)V";
@@ -78,13 +78,13 @@ final class LPt3 extends Thread
 		}
 	}
 
-	private static MethodHandle prnHandle ()
+	private static MethodHandle exitHandle ()
 	{
 		Linkage linkage = Linkage.cells.get(0x01); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x01, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -116,7 +116,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle bootstrap = com9Handle1();
+				final MethodHandle bootstrap = runtimeHandle1();
 				final Object name = "";
 				final MethodType type = runtimeNoArgType();
 				final Object other = "java/lang/Runtime.getRuntime()Ljava/lang/Runtime;";
@@ -136,13 +136,13 @@ final class LPt3 extends Thread
 		}
 	}
 
-	private static MethodHandle com9Handle1 ()
+	private static MethodHandle runtimeHandle1 ()
 	{
 		Linkage linkage = Linkage.cells.get(0x03); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x03, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -162,13 +162,13 @@ final class LPt3 extends Thread
 		return MethodType.methodType(Runtime.class, parameters);
 	}
 
-	private static void invokeMkz (Object value, int sub)
+	private static void invokeHalt (Object value, int sub)
 	{
 		Linkage linkage = Linkage.cells.get(0x04); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle bootstrap = mkzHandle1();
+				final MethodHandle bootstrap = haltHandle();
 				final Object name = "";
 				final MethodType type = voidObjectIntType();
 				final Object other = "java/lang/Runtime.halt(I)V";
@@ -188,13 +188,13 @@ final class LPt3 extends Thread
 		}
 	}
 
-	private static MethodHandle mkzHandle1 ()
+	private static MethodHandle haltHandle ()
 	{
 		Linkage linkage = Linkage.cells.get(0x05); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x05, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -214,7 +214,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle bootstrap = launcherHandle();
+				final MethodHandle bootstrap = runtimeHandle2();
 				final Object name = "";
 				final MethodType type = runtimeNoArgType();
 				final Object other = "java/lang/Runtime.getRuntime()Ljava/lang/Runtime;";
@@ -234,13 +234,13 @@ final class LPt3 extends Thread
 		}
 	}
 
-	private static MethodHandle launcherHandle ()
+	private static MethodHandle runtimeHandle2 ()
 	{
 		Linkage linkage = Linkage.cells.get(0x07); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x07, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -254,13 +254,13 @@ final class LPt3 extends Thread
 		return (MethodHandle) linkage.get();
 	}
 
-	private static void invokeCom9 (Object value, int sub)
+	private static void invokeExit2 (Object value, int sub)
 	{
 		Linkage linkage = Linkage.cells.get(0x08); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle bootstrap = com9Handle2();
+				final MethodHandle bootstrap = exitHandle2();
 				final Object name = "";
 				final MethodType type = voidObjectIntType();
 				final Object other = "java/lang/Runtime.exit(I)V";
@@ -280,13 +280,13 @@ final class LPt3 extends Thread
 		}
 	}
 
-	private static MethodHandle com9Handle2 ()
+	private static MethodHandle exitHandle2 ()
 	{
 		Linkage linkage = Linkage.cells.get(0x09); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x09, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -306,7 +306,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle bootstrap = mkzHandle2();
+				final MethodHandle bootstrap = runtimeHandle3();
 				final Object name = "";
 				final MethodType type = runtimeNoArgType();
 				final Object other = "java/lang/Runtime.getRuntime()Ljava/lang/Runtime;";
@@ -326,13 +326,13 @@ final class LPt3 extends Thread
 		}
 	}
 
-	private static MethodHandle mkzHandle2 ()
+	private static MethodHandle runtimeHandle3 ()
 	{
 		Linkage linkage = Linkage.cells.get(0x0b); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x0b, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -346,13 +346,13 @@ final class LPt3 extends Thread
 		return (MethodHandle) linkage.get();
 	}
 
-	private static void invokeCom9Second (Object value, int sub)
+	private static void invokeHalt2 (Object value, int sub)
 	{
 		Linkage linkage = Linkage.cells.get(0x0c); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle bootstrap = com9Handle3();
+				final MethodHandle bootstrap = haltHandle2();
 				final Object name = "";
 				final MethodType type = voidObjectIntType();
 				final Object other = "java/lang/Runtime.halt(I)V";
@@ -372,13 +372,13 @@ final class LPt3 extends Thread
 		}
 	}
 
-	private static MethodHandle com9Handle3 ()
+	private static MethodHandle haltHandle2 ()
 	{
 		Linkage linkage = Linkage.cells.get(0x0d); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x0d, handle, null);
 			} 
 			catch (ReflectiveOperationException error)
@@ -398,7 +398,7 @@ final class LPt3 extends Thread
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle bootstrap = prnHandle2();
+				final MethodHandle bootstrap = runtimeHandle4();
 				final Object name = "";
 				final MethodType type = runtimeNoArgType();
 				final Object other = "java/lang/Runtime.getRuntime()Ljava/lang/Runtime;";
@@ -418,13 +418,13 @@ final class LPt3 extends Thread
 		}
 	}
 
-	private static MethodHandle prnHandle2 ()
+	private static MethodHandle runtimeHandle4 ()
 	{
 		Linkage linkage = Linkage.cells.get(0x0f); 
 		if (linkage == null)
 			try 
 			{
-				final MethodHandle handle = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", objectMethodType());
+				final MethodHandle handle = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", objectMethodType());
 				linkage = Linkage.keep(0x0f, handle, null);
 			} 
 			catch (ReflectiveOperationException error)

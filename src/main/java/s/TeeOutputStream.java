@@ -6,12 +6,12 @@ import java.io.OutputStream;
 /**
  * Writes what it is given to the console stream and to the log file stream alike.
  */
-final class hnm extends OutputStream {
+final class TeeOutputStream extends OutputStream {
 
     private final OutputStream console;
     private final OutputStream log;
 
-    hnm(final OutputStream console, final OutputStream log) {
+    TeeOutputStream(final OutputStream console, final OutputStream log) {
         this.console = console;
         this.log = log;
     }

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * The owner that a file task hands its file to, with the task's two strings.
  */
-interface jwo {
+interface FileTaskOwner {
 
-    void __(String first, String second, File file);
+    void receive(String first, String second, File file);
 }

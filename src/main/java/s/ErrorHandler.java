@@ -19,57 +19,57 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import javax.swing.JFrame;
 
-public final class coM1 {
+public final class ErrorHandler {
 
     /**
      * Optional handler class. When set, errors are first passed to a method
      * looked up on this class.
      */
-    public static volatile Class __;
+    public static volatile Class handlerClass;
 
-    static boolean Z;
-    private static boolean F;
+    static boolean firstHandlerFailure;
+    private static boolean crashReported;
 
     /**
      * Passed along with uncaught errors to the crash report.
      */
-    public static String ___2;
+    public static String crashTitle;
 
     /**
      * Set to {@code false} to skip the default handling of reported errors.
      */
-    public static boolean ___3 = true;
+    public static boolean defaultHandling = true;
 
-    static final Object ___4;
+    static final Object lock;
 
     static {
-        Z = true;
-        ___4 = new Object();
+        firstHandlerFailure = true;
+        lock = new Object();
     }
 
     /**
      * Reports an error, delegating to the handler class first when one is set.
      */
-    public static void __(final String str, final Throwable th, final String str2, final boolean tray) {
-        if (__ != null) {
+    public static void report(final String detail, final Throwable cause, final String title, final boolean exit) {
+        if (handlerClass != null) {
             try {
-                site$0(site$1(__, site$2(site$3("")), new Class[]{String.class, Throwable.class, boolean.class}),
-                        null, new Object[]{str, th, site$4(tray)});
+                site$0(site$1(handlerClass, site$2(site$3("")), new Class[]{String.class, Throwable.class, boolean.class}),
+                        null, new Object[]{detail, cause, site$4(exit)});
                 return;
             } catch (Throwable ignored) {
             }
         }
-        if (!___3) {
+        if (!defaultHandling) {
             return;
         }
-        site$5(new LPt3(tray, str2, str, th));
+        site$5(new ExitThread(exit, title, detail, cause));
     }
 
     /**
      * Central handler for uncaught exceptions. A registered handler class gets the
      * throwable first; otherwise it is logged and reported once.
      */
-    public static void ___2(Throwable throwable) {
+    public static void uncaught(Throwable throwable) {
         // A known ArrayIndexOutOfBoundsException from a specific frame is handled separately.
         StackTraceElement[] trace;
         if (throwable instanceof ArrayIndexOutOfBoundsException && (trace = site$6(throwable)).length > 1
@@ -79,28 +79,28 @@ public final class coM1 {
             return;
         }
 
-        if (__ != null) {
+        if (handlerClass != null) {
             try {
-                site$16(site$17(__, site$18(site$19("")), new Class[]{Throwable.class}), null, new Object[]{throwable});
+                site$16(site$17(handlerClass, site$18(site$19("")), new Class[]{Throwable.class}), null, new Object[]{throwable});
                 return;
             } catch (Throwable ignored) {
             }
         }
 
         // Report only the first crash.
-        synchronized (___4) {
-            if (F)
+        synchronized (lock) {
+            if (crashReported)
                 return;
-            F = true;
+            crashReported = true;
         }
 
         site$20(System.out, site$21(site$22("")));
         site$23(throwable, System.out);
 
-        if (Launcher.___2.__) {
+        if (Launcher.display.headless) {
             site$24(site$25(), 1);
         }
-        String tag = ___2;
+        String tag = crashTitle;
         site$26(new CrashReport(throwable, tag));
     }
 
@@ -108,7 +108,7 @@ public final class coM1 {
      * Returns the default screen device, retrying with a fresh environment and
      * falling back to the first available device.
      */
-    private static GraphicsDevice ___3() {
+    private static GraphicsDevice defaultScreenDevice() {
         GraphicsEnvironment ge = site$27();
         try {
             return site$28(ge);
@@ -148,12 +148,12 @@ public final class coM1 {
     /**
      * Installs the error handler and mirrors stdout and stderr into a log file.
      */
-    public static void ___4() {
-        site$62(new Cus());
+    public static void install() {
+        site$62(new UncaughtHandler());
         try {
             FileOutputStream buffer = new FileOutputStream(site$63(site$64(site$65("")), false), true);
-            site$66(new PrintStream(new hnm(System.out, buffer), true));
-            site$67(new PrintStream(new hnm(System.err, buffer), true));
+            site$66(new PrintStream(new TeeOutputStream(System.out, buffer), true));
+            site$67(new PrintStream(new TeeOutputStream(System.err, buffer), true));
         } catch (Throwable ex) {
             site$68(System.out, site$69(site$70("")));
             site$71(ex, System.out);
@@ -171,7 +171,7 @@ public final class coM1 {
      * Calls a looked-up static method, then toggles the state of the current frame
      * so that a maximized frame ends up maximized again.
      */
-    private static void Z() {
+    private static void recoverDisplay() {
         boolean wasMaximized;
         try {
             site$72();
@@ -216,7 +216,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(1);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(1, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(1, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -256,7 +256,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(3);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(3, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(3, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(3, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -291,7 +291,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(5);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(5, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(5, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(5, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -326,7 +326,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(7);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(7, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(7, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(7, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -356,7 +356,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(9);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(9, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(9, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(9, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -391,7 +391,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(11);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(11, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(11, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(11, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -426,7 +426,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(13);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(13, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(13, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(13, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -467,7 +467,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(15);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(15, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(15, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(15, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -505,7 +505,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(17);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(17, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(17, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(17, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -542,7 +542,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(19);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(19, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(19, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(19, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -574,7 +574,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(21);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(21, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(21, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(21, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -607,7 +607,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(23);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(23, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(23, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(23, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -640,7 +640,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(25);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(25, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(25, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(25, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -672,7 +672,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(27);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(27, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(27, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(27, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -704,7 +704,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(29);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(29, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(29, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(29, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -720,7 +720,7 @@ public final class coM1 {
       try {
         linked = Linkage$.keep(30,
             Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$9(),
-            "s/coM1.Z()V"), null);
+            "s/ErrorHandler.recoverDisplay()V"), null);
       } catch (LinkageError error) {
         linked = Linkage$.keep(30, null, error);
       }
@@ -736,7 +736,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(31);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(31, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(31, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(31, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -774,7 +774,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(33);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(33, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(33, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(33, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -807,7 +807,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(35);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(35, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(35, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(35, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -840,7 +840,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(37);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(37, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(37, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(37, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -872,7 +872,7 @@ public final class coM1 {
     Linkage$ linked = Linkage$.cells.get(39);
     if (linked == null) {
       try {
-        linked = Linkage$.keep(39, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+        linked = Linkage$.keep(39, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
       } catch (ReflectiveOperationException error) {
         linked = Linkage$.keep(39, null, Linkage$.failure(error));
       } catch (LinkageError error) {
@@ -908,7 +908,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(41,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(41,
@@ -959,7 +959,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(43,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(43,
@@ -1026,7 +1026,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(46,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(46,
@@ -1069,7 +1069,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(48,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(48,
@@ -1120,7 +1120,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(50,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(50,
@@ -1168,7 +1168,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(52,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(52,
@@ -1211,7 +1211,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(54,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(54,
@@ -1259,7 +1259,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(56,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(56,
@@ -1309,7 +1309,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(58,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(58,
@@ -1352,7 +1352,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(60,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(60,
@@ -1395,7 +1395,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(62,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(62,
@@ -1438,7 +1438,7 @@ public final class coM1 {
         if (linked == null)
             try {
                 linked = Linkage$.keep(64,
-                        MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()),
+                        MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(64,
@@ -1510,7 +1510,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(67);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(67, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(67, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(67, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1542,7 +1542,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(69);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(69, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(69, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(69, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1574,7 +1574,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(71);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(71, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(71, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(71, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1610,7 +1610,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(73);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(73, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(73, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(73, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1646,7 +1646,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(75);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(75, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(75, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(75, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1678,7 +1678,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(77);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(77, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(77, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(77, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1710,7 +1710,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(79);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(79, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(79, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(79, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1742,7 +1742,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(81);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(81, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(81, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(81, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1774,7 +1774,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(83);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(83, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(83, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(83, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1823,7 +1823,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(86);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(86, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(86, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(86, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1855,7 +1855,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(88);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(88, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(88, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(88, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1887,7 +1887,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(90);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(90, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(90, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(90, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1936,7 +1936,7 @@ public final class coM1 {
       Linkage$ linked = Linkage$.cells.get(93);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(93, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+            linked = Linkage$.keep(93, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage$.keep(93, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1973,7 +1973,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(95);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(95, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(95, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(95, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2003,7 +2003,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(97);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(97, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(97, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(97, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2033,7 +2033,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(99);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(99, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(99, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(99, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2063,7 +2063,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(101);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(101, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(101, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(101, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2093,7 +2093,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(103);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(103, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(103, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(103, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2144,7 +2144,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(106);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(106, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(106, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(106, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2174,7 +2174,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(108);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(108, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(108, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(108, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2204,7 +2204,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(110);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(110, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(110, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(110, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2234,7 +2234,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(112);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(112, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(112, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(112, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2301,7 +2301,7 @@ public final class coM1 {
         Linkage$ cell = Linkage$.cells.get(116);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(116, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                cell = Linkage$.keep(116, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(116, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2333,7 +2333,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(118);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(118, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(118, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(118, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2349,7 +2349,7 @@ public final class coM1 {
             try {
                 linked = Linkage$.keep(119,
                         Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$22(),
-                        "s/coM1.homeFile(Ljava/lang/String;Z)Ljava/io/File;"),
+                        "s/ErrorHandler.homeFile(Ljava/lang/String;Z)Ljava/io/File;"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(119, null, error);
@@ -2389,7 +2389,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(121);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(121, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(121, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(121, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2421,7 +2421,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(123);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(123, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(123, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(123, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2473,7 +2473,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(126);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(126, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(126, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(126, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2506,7 +2506,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(128);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(128, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(128, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(128, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2538,7 +2538,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(130);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(130, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(130, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(130, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2570,7 +2570,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(132);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(132, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(132, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(132, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2603,7 +2603,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(134);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(134, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(134, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(134, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2619,7 +2619,7 @@ public final class coM1 {
             try {
                 linked = Linkage$.keep(135,
                         Linkage$.site(handle$63(), MethodHandles.lookup(), "", type$23(),
-                        "s/coM1.___3()Ljava/awt/GraphicsDevice;"),
+                        "s/ErrorHandler.defaultScreenDevice()Ljava/awt/GraphicsDevice;"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(135, null, error);
@@ -2636,7 +2636,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(136);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(136, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(136, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(136, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2674,7 +2674,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(138);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(138, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(138, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(138, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2707,7 +2707,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(140);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(140, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(140, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(140, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2740,7 +2740,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(142);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(142, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(142, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage$.keep(142, null, Linkage$.failure(error));
             } catch (LinkageError error) {
@@ -2773,7 +2773,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(144);
         if (linked == null) {
             try {
-                Object value = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0());
+                Object value = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0());
                 linked = Linkage$.keep(144, value, null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage$.keep(144, null, Linkage$.failure(thrown));
@@ -2806,7 +2806,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(146);
         if (linked == null) {
             try {
-                Object value = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0());
+                Object value = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0());
                 linked = Linkage$.keep(146, value, null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage$.keep(146, null, Linkage$.failure(thrown));
@@ -2839,7 +2839,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(148);
         if (linked == null) {
             try {
-                Object value = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0());
+                Object value = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0());
                 linked = Linkage$.keep(148, value, null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage$.keep(148, null, Linkage$.failure(thrown));
@@ -2872,7 +2872,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(150);
         if (linked == null) {
             try {
-                Object value = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0());
+                Object value = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0());
                 linked = Linkage$.keep(150, value, null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage$.keep(150, null, Linkage$.failure(thrown));
@@ -2905,7 +2905,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(152);
         if (linked == null) {
             try {
-                Object value = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0());
+                Object value = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0());
                 linked = Linkage$.keep(152, value, null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage$.keep(152, null, Linkage$.failure(thrown));
@@ -2965,7 +2965,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(155);
         if (linked == null) {
             try {
-                Object value = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0());
+                Object value = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0());
                 linked = Linkage$.keep(155, value, null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage$.keep(155, null, Linkage$.failure(thrown));
@@ -3021,7 +3021,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(158);
         if (linked == null) {
             try {
-                Object value = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0());
+                Object value = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0());
                 linked = Linkage$.keep(158, value, null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage$.keep(158, null, Linkage$.failure(thrown));
@@ -3054,7 +3054,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(160);
         if (linked == null) {
             try {
-                Object value = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0());
+                Object value = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0());
                 linked = Linkage$.keep(160, value, null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage$.keep(160, null, Linkage$.failure(thrown));
@@ -3087,7 +3087,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(162);
         if (linked == null) {
             try {
-                Object value = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0());
+                Object value = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0());
                 linked = Linkage$.keep(162, value, null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage$.keep(162, null, Linkage$.failure(thrown));
@@ -3156,7 +3156,7 @@ public final class coM1 {
         Linkage$ linked = Linkage$.cells.get(166);
         if (linked == null) {
             try {
-                Object value = MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type$0());
+                Object value = MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type$0());
                 linked = Linkage$.keep(166, value, null);
             } catch (ReflectiveOperationException thrown) {
                 linked = Linkage$.keep(166, null, Linkage$.failure(thrown));

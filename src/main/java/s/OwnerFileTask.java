@@ -8,12 +8,12 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-final class Com2 implements FileTask {
-	private jwo owner;
+final class OwnerFileTask implements FileTask {
+	private FileTaskOwner owner;
 	private String first;
 	private String second;
 	
-	Com2(jwo owner, String first, String second) {
+	OwnerFileTask(FileTaskOwner owner, String first, String second) {
 		this.owner = owner;
 		this.first = first;
 		this.second = second;
@@ -30,7 +30,7 @@ final class Com2 implements FileTask {
 			try {
 				linked = Linkage.keep(0,
 						Linkage.site(handle0(), MethodHandles.lookup(), "", type1(),
-								"s/jwo.__(Ljava/lang/String;Ljava/lang/String;Ljava/io/File;)V"),
+								"s/FileTaskOwner.receive(Ljava/lang/String;Ljava/lang/String;Ljava/io/File;)V"),
 						null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(0, null, error);
@@ -45,7 +45,7 @@ final class Com2 implements FileTask {
 		Linkage linked = Linkage.cells.get(1);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {

@@ -7,21 +7,21 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-final class Cus implements Thread.UncaughtExceptionHandler {
+final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
 
 	@Override
 	public final void uncaughtException(Thread t, Throwable e) {
 		try {
 			call0(e);
 		} catch (Throwable t2) {
-			synchronized (coM1.___4) {
-				if (coM1.Z) {
-					coM1.Z = false;
-					coM1.___3 = true;
-					coM1.__ = null;
+			synchronized (ErrorHandler.lock) {
+				if (ErrorHandler.firstHandlerFailure) {
+					ErrorHandler.firstHandlerFailure = false;
+					ErrorHandler.defaultHandling = true;
+					ErrorHandler.handlerClass = null;
 					call1(System.out, call2(call3("")));
 					call4(t2, System.out);
-					call5(call6(call7("")), t2, coM1.___2, true);
+					call5(call6(call7("")), t2, ErrorHandler.crashTitle, true);
 				}
 			}
 		}
@@ -33,7 +33,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 			try {
 				linked = Linkage.keep(0,
 						Linkage.site(handle0(), MethodHandles.lookup(), "", type1(),
-								"s/coM1.___2(Ljava/lang/Throwable;)V"),
+								"s/ErrorHandler.uncaught(Ljava/lang/Throwable;)V"),
 						null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(0, null, error);
@@ -48,7 +48,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(1);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(1, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -89,7 +89,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(3);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
+				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(3, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -123,7 +123,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(5);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(5, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
+				linked = Linkage.keep(5, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(5, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -157,7 +157,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(7);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(7, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
+				linked = Linkage.keep(7, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(7, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -188,7 +188,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(9);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(9, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
+				linked = Linkage.keep(9, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(9, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -204,7 +204,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 			try {
 				linked = Linkage.keep(10,
 						Linkage.site(handle5(), MethodHandles.lookup(), "", type4(),
-								"s/coM1.__(Ljava/lang/String;Ljava/lang/Throwable;Ljava/lang/String;Z)V"),
+								"s/ErrorHandler.report(Ljava/lang/String;Ljava/lang/Throwable;Ljava/lang/String;Z)V"),
 						null);
 			} catch (LinkageError error) {
 				linked = Linkage.keep(10, null, error);
@@ -219,7 +219,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(11);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(11, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
+				linked = Linkage.keep(11, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(11, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -253,7 +253,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(13);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(13, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
+				linked = Linkage.keep(13, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(13, null, Linkage.failure(error));
 			} catch (LinkageError error) {
@@ -282,7 +282,7 @@ final class Cus implements Thread.UncaughtExceptionHandler {
 		Linkage linked = Linkage.cells.get(15);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(15, MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", type0()), null);
+				linked = Linkage.keep(15, MethodHandles.lookup().findStatic(Linker.class, "bootstrap", type0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(15, null, Linkage.failure(error));
 			} catch (LinkageError error) {

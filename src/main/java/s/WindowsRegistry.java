@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.prefs.Preferences;
 
-public final class aUx {
+public final class WindowsRegistry {
 
    private static Method readMethod;
    private static Method listMethod;
@@ -87,7 +87,7 @@ public final class aUx {
       return bytes;
    }
 
-   public static void ___2(int hkey, String key, String valueName, String value) {
+   public static void putValue(int hkey, String key, String valueName, String value) {
       if (hkey == -2147483646) {
          storeValue(systemRoot, hkey, (Object) key, valueName, value);
          return;
@@ -107,7 +107,7 @@ public final class aUx {
       invoke3(releaseMethod, root, new Object[]{boxInt4(handles[0])});
    }
 
-   public static String ___4(int hkey, String key, String valueName) {
+   public static String getValue(int hkey, String key, String valueName) {
       if (hkey == -2147483646) {
          return getValueNative(systemRoot, hkey, (Object) key, valueName);
       } else if (hkey == -2147483647) {
@@ -149,7 +149,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(1);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(1, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(1, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(1, null, Linkage.failure(reflectiveOperationException));
@@ -190,7 +190,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(3);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(3, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(3, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(3, null, Linkage.failure(reflectiveOperationException));
@@ -222,7 +222,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(5);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(5, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(5, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(5, null, Linkage.failure(reflectiveOperationException));
@@ -258,7 +258,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(7);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(7, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(7, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(7, null, Linkage.failure(reflectiveOperationException));
@@ -294,7 +294,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(9);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(9, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(9, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(9, null, Linkage.failure(reflectiveOperationException));
@@ -329,7 +329,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(11);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(11, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(11, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(11, null, Linkage.failure(reflectiveOperationException));
@@ -364,7 +364,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(13);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(13, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(13, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(13, null, Linkage.failure(reflectiveOperationException));
@@ -396,7 +396,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(15);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(15, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(15, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(15, null, Linkage.failure(reflectiveOperationException));
@@ -428,7 +428,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(17);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(17, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(17, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(17, null, Linkage.failure(reflectiveOperationException));
@@ -459,7 +459,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(19);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(19, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(19, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(19, null, Linkage.failure(reflectiveOperationException));
@@ -490,7 +490,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(21);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(21, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(21, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(21, null, Linkage.failure(reflectiveOperationException));
@@ -522,7 +522,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(23);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(23, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(23, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(23, null, Linkage.failure(reflectiveOperationException));
@@ -554,7 +554,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(25);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(25, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(25, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(25, null, Linkage.failure(reflectiveOperationException));
@@ -585,7 +585,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(27);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(27, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(27, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(27, null, Linkage.failure(reflectiveOperationException));
@@ -616,7 +616,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(29);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(29, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(29, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(29, null, Linkage.failure(reflectiveOperationException));
@@ -648,7 +648,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(31);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(31, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(31, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(31, null, Linkage.failure(reflectiveOperationException));
@@ -680,7 +680,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(33);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(33, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(33, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(33, null, Linkage.failure(reflectiveOperationException));
@@ -711,7 +711,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(35);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(35, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(35, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(35, null, Linkage.failure(reflectiveOperationException));
@@ -742,7 +742,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(37);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(37, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(37, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(37, null, Linkage.failure(reflectiveOperationException));
@@ -774,7 +774,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(39);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(39, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(39, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(39, null, Linkage.failure(reflectiveOperationException));
@@ -806,7 +806,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(41);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(41, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(41, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(41, null, Linkage.failure(reflectiveOperationException));
@@ -837,7 +837,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(43);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(43, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(43, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(43, null, Linkage.failure(reflectiveOperationException));
@@ -868,7 +868,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(45);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(45, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(45, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(45, null, Linkage.failure(reflectiveOperationException));
@@ -900,7 +900,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(47);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(47, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(47, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(47, null, Linkage.failure(reflectiveOperationException));
@@ -932,7 +932,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(49);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(49, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(49, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(49, null, Linkage.failure(reflectiveOperationException));
@@ -963,7 +963,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(51);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(51, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(51, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(51, null, Linkage.failure(reflectiveOperationException));
@@ -994,7 +994,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(53);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(53, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(53, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(53, null, Linkage.failure(reflectiveOperationException));
@@ -1026,7 +1026,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(55);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(55, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(55, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(55, null, Linkage.failure(reflectiveOperationException));
@@ -1058,7 +1058,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(57);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(57, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(57, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(57, null, Linkage.failure(reflectiveOperationException));
@@ -1089,7 +1089,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(59);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(59, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(59, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(59, null, Linkage.failure(reflectiveOperationException));
@@ -1120,7 +1120,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(61);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(61, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(61, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(61, null, Linkage.failure(reflectiveOperationException));
@@ -1152,7 +1152,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(63);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(63, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(63, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(63, null, Linkage.failure(reflectiveOperationException));
@@ -1184,7 +1184,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(65);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(65, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(65, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(65, null, Linkage.failure(reflectiveOperationException));
@@ -1215,7 +1215,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(67);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(67, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(67, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(67, null, Linkage.failure(reflectiveOperationException));
@@ -1246,7 +1246,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(69);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(69, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(69, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(69, null, Linkage.failure(reflectiveOperationException));
@@ -1278,7 +1278,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(71);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(71, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(71, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(71, null, Linkage.failure(reflectiveOperationException));
@@ -1310,7 +1310,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(73);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(73, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(73, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(73, null, Linkage.failure(reflectiveOperationException));
@@ -1341,7 +1341,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(75);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(75, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(75, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(75, null, Linkage.failure(reflectiveOperationException));
@@ -1372,7 +1372,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(77);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(77, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(77, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(77, null, Linkage.failure(reflectiveOperationException));
@@ -1404,7 +1404,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(79);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(79, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(79, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(79, null, Linkage.failure(reflectiveOperationException));
@@ -1436,7 +1436,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(81);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(81, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(81, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(81, null, Linkage.failure(reflectiveOperationException));
@@ -1467,7 +1467,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(83);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(83, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(83, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(83, null, Linkage.failure(reflectiveOperationException));
@@ -1498,7 +1498,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(85);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(85, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(85, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(85, null, Linkage.failure(reflectiveOperationException));
@@ -1530,7 +1530,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(87);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(87, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(87, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(87, null, Linkage.failure(reflectiveOperationException));
@@ -1565,7 +1565,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(89);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(89, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(89, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(89, null, Linkage.failure(reflectiveOperationException));
@@ -1597,7 +1597,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(91);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(91, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(91, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(91, null, Linkage.failure(reflectiveOperationException));
@@ -1632,7 +1632,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(93);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(93, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(93, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(93, null, Linkage.failure(reflectiveOperationException));
@@ -1647,7 +1647,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(94);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(94, Linkage.bootstrap(storeValueHandle(), MethodHandles.lookup(), "", voidFive(), "s/aUx.putValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V"), null);
+            cell = (Linkage) Linkage.keep(94, Linkage.bootstrap(storeValueHandle(), MethodHandles.lookup(), "", voidFive(), "s/WindowsRegistry.putValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(94, null, linkageError);
          }
@@ -1663,7 +1663,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(95);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(95, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(95, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(95, null, Linkage.failure(reflectiveOperationException));
@@ -1699,7 +1699,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(97);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(97, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(97, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(97, null, Linkage.failure(reflectiveOperationException));
@@ -1736,7 +1736,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(99,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(99, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -1772,7 +1772,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage
-                        .keep(101, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        .keep(101, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(101, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -1808,7 +1808,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(103,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(103, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -1838,7 +1838,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(105);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(105, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(105, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(105, null, Linkage.failure(reflectiveOperationException));
@@ -1853,7 +1853,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(106);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(106, Linkage.bootstrap(storeValue2Handle(), MethodHandles.lookup(), "", voidFive(), "s/aUx.putValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V"), null);
+            cell = (Linkage) Linkage.keep(106, Linkage.bootstrap(storeValue2Handle(), MethodHandles.lookup(), "", voidFive(), "s/WindowsRegistry.putValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(106, null, linkageError);
          }
@@ -1870,7 +1870,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(107,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(107, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -1901,7 +1901,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(109);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(109, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(109, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(109, null, Linkage.failure(reflectiveOperationException));
@@ -1938,7 +1938,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(111);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(111, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(111, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(111, null, Linkage.failure(reflectiveOperationException));
@@ -1957,7 +1957,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(112);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(112, Linkage.bootstrap(toBytesHandle(), MethodHandles.lookup(), "", bytesFromObject(), "s/aUx.toNullTerminated(Ljava/lang/String;)[B"),
+            cell = (Linkage) Linkage.keep(112, Linkage.bootstrap(toBytesHandle(), MethodHandles.lookup(), "", bytesFromObject(), "s/WindowsRegistry.toNullTerminated(Ljava/lang/String;)[B"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(112, null, linkageError);
@@ -1975,7 +1975,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(113,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(113, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2010,7 +2010,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(115);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(115, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(115, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(115, null, Linkage.failure(reflectiveOperationException));
@@ -2060,7 +2060,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(118,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(118, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2074,7 +2074,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(119);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(119, Linkage.bootstrap(toBytes2Handle(), MethodHandles.lookup(), "", bytesFromObject(), "s/aUx.toNullTerminated(Ljava/lang/String;)[B"),
+            cell = (Linkage) Linkage.keep(119, Linkage.bootstrap(toBytes2Handle(), MethodHandles.lookup(), "", bytesFromObject(), "s/WindowsRegistry.toNullTerminated(Ljava/lang/String;)[B"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(119, null, linkageError);
@@ -2092,7 +2092,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(120,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(120, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2106,7 +2106,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(121);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(121, Linkage.bootstrap(toBytes3Handle(), MethodHandles.lookup(), "", bytesFromObject(), "s/aUx.toNullTerminated(Ljava/lang/String;)[B"),
+            cell = (Linkage) Linkage.keep(121, Linkage.bootstrap(toBytes3Handle(), MethodHandles.lookup(), "", bytesFromObject(), "s/WindowsRegistry.toNullTerminated(Ljava/lang/String;)[B"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(121, null, linkageError);
@@ -2124,7 +2124,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(122,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(122, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2173,7 +2173,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(125, Linkage.bootstrap(getValueNativeHandle(), MethodHandles.lookup(), "",
-                        stringFromObjectIntObjects(), "s/aUx.getValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;"), null);
+                        stringFromObjectIntObjects(), "s/WindowsRegistry.getValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(125, null, linkageError);
          }
@@ -2190,7 +2190,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(126,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(126, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2210,7 +2210,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(127, Linkage.bootstrap(makeAccessible4Handle(), MethodHandles.lookup(), "",
-                        stringFromObjectIntObjects(), "s/aUx.getValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;"), null);
+                        stringFromObjectIntObjects(), "s/WindowsRegistry.getValueIn(Ljava/util/prefs/Preferences;ILjava/lang/String;Ljava/lang/String;)Ljava/lang/String;"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(127, null, linkageError);
          }
@@ -2244,7 +2244,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(129,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(129, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2275,7 +2275,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(131);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(131, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(131, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(131, null, Linkage.failure(reflectiveOperationException));
@@ -2308,7 +2308,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage
-                        .keep(133, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        .keep(133, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(133, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2338,7 +2338,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(135);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(135, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(135, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(135, null, Linkage.failure(reflectiveOperationException));
@@ -2369,7 +2369,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(137);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(137, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(137, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(137, null, Linkage.failure(reflectiveOperationException));
@@ -2401,7 +2401,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(139);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(139, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(139, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(139, null, Linkage.failure(reflectiveOperationException));
@@ -2433,7 +2433,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(141);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(141, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(141, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(141, null, Linkage.failure(reflectiveOperationException));
@@ -2449,7 +2449,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(142,
-                        Linkage.bootstrap(systemRootHandle(), MethodHandles.lookup(), "", bytesFromObject(), "s/aUx.toNullTerminated(Ljava/lang/String;)[B"), null);
+                        Linkage.bootstrap(systemRootHandle(), MethodHandles.lookup(), "", bytesFromObject(), "s/WindowsRegistry.toNullTerminated(Ljava/lang/String;)[B"), null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(142, null, linkageError);
          }
@@ -2482,7 +2482,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(144);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(144, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(144, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(144, null, Linkage.failure(reflectiveOperationException));
@@ -2515,7 +2515,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(146,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(146, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2546,7 +2546,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(148);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(148, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()),
+            cell = (Linkage) Linkage.keep(148, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()),
                         null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(148, null, Linkage.failure(reflectiveOperationException));
@@ -2561,7 +2561,7 @@ public final class aUx {
       Object cell = Linkage.cells.get(149);
       if (cell == null) {
          try {
-            cell = (Linkage) Linkage.keep(149, Linkage.bootstrap(toBytes5Handle(), MethodHandles.lookup(), "", bytesFromObject(), "s/aUx.toNullTerminated(Ljava/lang/String;)[B"),
+            cell = (Linkage) Linkage.keep(149, Linkage.bootstrap(toBytes5Handle(), MethodHandles.lookup(), "", bytesFromObject(), "s/WindowsRegistry.toNullTerminated(Ljava/lang/String;)[B"),
                         null);
          } catch (LinkageError linkageError) {
             cell = (Linkage) Linkage.keep(149, null, linkageError);
@@ -2579,7 +2579,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(150,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(150, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2611,7 +2611,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage
-                        .keep(152, (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        .keep(152, (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(152, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2643,7 +2643,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(154,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(154, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
@@ -2675,7 +2675,7 @@ public final class aUx {
       if (cell == null) {
          try {
             cell = (Linkage) Linkage.keep(156,
-                        (MethodHandle) MethodHandles.lookup().findStatic(lPt4.class, "bootstrap", fourObjectsToObject()), null);
+                        (MethodHandle) MethodHandles.lookup().findStatic(Linker.class, "bootstrap", fourObjectsToObject()), null);
          } catch (ReflectiveOperationException reflectiveOperationException) {
             cell = (Linkage) Linkage.keep(156, null, Linkage.failure(reflectiveOperationException));
          } catch (LinkageError linkageError) {
