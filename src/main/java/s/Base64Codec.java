@@ -1,7 +1,5 @@
 package s;
 
-import com.esotericsoftware.spine.editor.launcher.Launcher;
-
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -18,7 +16,7 @@ public final class Base64Codec {
     static {
         final Random random = new Random(240811 + Base64Codec.INDEX.length);
         do__fill(Base64Codec.INDEX, (byte)(-1));
-        for (int i = 0; i < 64; i++) {
+        for (int i = 0; i < Base64Codec.ALPHABET.length; i++) {
             Base64Codec.ALPHABET[i] = (char)(32 + do__nextInt(random, 94));
             if (Base64Codec.INDEX[Base64Codec.ALPHABET[i]] != -1) {
                 // character already taken, draw this slot again

@@ -1,7 +1,5 @@
 package s;
 
-import com.esotericsoftware.spine.editor.launcher.Launcher;
-
 import java.awt.Desktop;
 import java.io.File;
 import java.io.IOException;

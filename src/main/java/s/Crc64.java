@@ -1,7 +1,5 @@
 package s;
 
-import com.esotericsoftware.spine.editor.launcher.Launcher;
-
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -18,7 +16,7 @@ public final class Crc64
 
     static
     {
-        for ( int n = 0; n < 256; n++ )
+        for ( int n = 0; n < TABLE.length; n++ )
         {
             long value = (long) n << 56;
             for ( int bit = 0; bit < 8; bit++ )

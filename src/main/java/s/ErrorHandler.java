@@ -100,8 +100,7 @@ public final class ErrorHandler {
         if (Launcher.display.headless) {
             site$24(site$25(), 1);
         }
-        String tag = crashTitle;
-        site$26(new CrashReport(throwable, tag));
+        site$26(new CrashReport(throwable, crashTitle));
     }
 
     /**
@@ -175,9 +174,8 @@ public final class ErrorHandler {
         boolean wasMaximized;
         try {
             site$72();
-            Method method;
-            site$73(method = site$74(site$75(site$76(site$77(""))), site$78(site$79("")), (Class[]) null),
-                    null, (Object[]) null);
+            site$73(site$74(site$75(site$76(site$77(""))), site$78(site$79("")), null),
+                    null, null);
 
             Frame frame;
             if (site$80(frame = site$81()) && frame instanceof JFrame) {

@@ -1,7 +1,5 @@
 package s;
 
-import com.esotericsoftware.spine.editor.launcher.Launcher;
-
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

@@ -1,7 +1,5 @@
 package s;
 
-import com.esotericsoftware.spine.editor.launcher.Launcher;
-
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -89,17 +87,17 @@ public final class WindowsRegistry {
 
    public static void putValue(int hkey, String key, String valueName, String value) {
       if (hkey == -2147483646) {
-         storeValue(systemRoot, hkey, (Object) key, valueName, value);
+         storeValue(systemRoot, hkey, key, valueName, value);
          return;
       } else if (hkey == -2147483647) {
-         storeValue2(userRoot, hkey, (Object) key, valueName, value);
+         storeValue2(userRoot, hkey, key, valueName, value);
       } else {
          throw new IllegalArgumentException(messageOf(appendNumber(appendText(new StringBuilder(), decodeName21(decodeName22(""))), hkey)));
       }
    }
 
    private static void putValueIn(Preferences root, int hkey, String key, String valueName, String value) {
-      int[] handles = (int[]) ((int[]) invoke(encodeMethod, root, new Object[]{boxInt(hkey), toBytes(key), boxInt2(983103)}));
+      int[] handles = (int[]) invoke(encodeMethod, root, new Object[]{boxInt(hkey), toBytes(key), boxInt2(983103)});
       if (handles[1] != 0) {
          throw new IllegalArgumentException(messageOf(appendNumber(new StringBuilder(), handles[1])));
       }
@@ -109,9 +107,9 @@ public final class WindowsRegistry {
 
    public static String getValue(int hkey, String key, String valueName) {
       if (hkey == -2147483646) {
-         return getValueNative(systemRoot, hkey, (Object) key, valueName);
+         return getValueNative(systemRoot, hkey, key, valueName);
       } else if (hkey == -2147483647) {
-         return getValueNative2(userRoot, hkey, key, (Object) valueName);
+         return getValueNative2(userRoot, hkey, key, valueName);
       } else {
          throw new IllegalArgumentException(stringOf(appendNumber2(appendText2(new StringBuilder(), decodeName23(decodeName24(""))), hkey)));
       }
@@ -119,12 +117,12 @@ public final class WindowsRegistry {
 
    private static String getValueIn(Preferences root, int hkey, String key, String valueName) {
       int[] handles;
-      if ((handles = (int[]) ((int[]) invoke4(encodeMethod, root, new Object[]{boxInt5(hkey), toBytes4(key), boxInt6(131097)})))[1] != 0) {
+      if ((handles = (int[]) invoke4(encodeMethod, root, new Object[]{boxInt5(hkey), toBytes4(key), boxInt6(131097)}))[1] != 0) {
          return null;
       } else {
          byte[] bytes = (byte[]) invoke5(readMethod, root, new Object[]{boxInt7(handles[0]), toBytes5(valueName)});
          invoke6(releaseMethod, root, new Object[]{boxInt8(handles[0])});
-         return (String) (bytes != null ? newString(new String(bytes)) : null);
+         return bytes != null ? newString(new String(bytes)) : null;
       }
    }
 
