@@ -12,12 +12,12 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 final class CrashReport implements Runnable {
 
-    private String message;
+    private String title;
     private Throwable throwable;
 
-    CrashReport(final Throwable throwable, final String simpleName) {
+    CrashReport(final Throwable throwable, final String title) {
         this.throwable = throwable;
-        this.message = simpleName;
+        this.title = title;
     }
 
     @Override
@@ -55,7 +55,7 @@ final class CrashReport implements Runnable {
             call39(System.out, call40(call41("")));
             call42(t, System.out);
         }
-        call43(call44(call45("")), this.throwable, this.message, true);
+        call43(call44(call45("")), this.throwable, this.title, true);
     }
 
     private static int call0(Object o, Object o2, Object o3, int n, int n2, Object o4, Object[] array, Object o5) {
